@@ -1,0 +1,8 @@
+package com.zalnelin.snowgods.event
+
+import com.zalnelin.snowgods.utils.BaseEvent
+
+/**
+ * Payload-free signal; subscribers match on the class alone.
+ */
+class RefreshTripListEvent : BaseEvent()

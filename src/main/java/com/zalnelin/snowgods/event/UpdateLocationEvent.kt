@@ -1,0 +1,8 @@
+package com.zalnelin.snowgods.event
+
+import com.zalnelin.snowgods.utils.BaseEvent
+
+/**
+ * Carries only the city name as a plain string.
+ */
+class UpdateLocationEvent(val city: String):BaseEvent()

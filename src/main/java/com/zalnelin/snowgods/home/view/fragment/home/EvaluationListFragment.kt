@@ -1,0 +1,114 @@
+package com.zalnelin.snowgods.home.view.fragment.home
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.zalnelin.snowgods.R
+import com.zalnelin.snowgods.adapter.GeneralListdapter
+import com.zalnelin.snowgods.base.Appcontext
+import com.zalnelin.snowgods.databinding.FragmentEvaluationListBinding
+import com.zalnelin.snowgods.databinding.LayoutItemEvaluationBinding
+import com.zalnelin.snowgods.home.view.base.BaseFragment
+import com.zalnelin.snowgods.home.viewmodel.GeneralViewModel
+import com.zalnelin.snowgods.net.ApiProvider
+import com.zalnelin.snowgods.net.base.BaseSubscriber
+import com.zalnelin.snowgods.net.response.GeneralResponse
+import com.zalnelin.snowgods.views.EmptyView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+
+class EvaluationListFragment : BaseFragment<FragmentEvaluationListBinding, GeneralViewModel>() {
+    var type=0
+    var coachId=""
+    private var pageNo = 1
+    /**
+     * Kept as a string because every request parameter in the map is a string.
+     */
+    private var pageSize = "20"
+    var list: ArrayList<GeneralResponse.DataBean>? =ArrayList<GeneralResponse.DataBean>()
+    /**
+     * The adapter holds this same list, so clearing or appending to it, followed by a notify,
+     * changes what is shown.
+     */
+    var adapter: GeneralListdapter<GeneralResponse.DataBean, LayoutItemEvaluationBinding>? =GeneralListdapter<GeneralResponse.DataBean, LayoutItemEvaluationBinding>(getActivity() as Activity?, list!!, R.layout.layout_item_evaluation)
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_evaluation_list
+    }
+
+    override fun init() {
+        bindingView.handler=EventHandler()
+        // Type picks the filter: 1 adds hasPic, 2 adds isHigh, 3 adds isNew, and any other value
+        // sends only coachId and paging.
+        type=arguments!!.getInt("type")
+        coachId=arguments!!.getString("coachId","")
+        requireView().findViewById<RecyclerView>(R.id.recycleview).adapter=adapter
+        val emptyView = EmptyView.getEmptyView(mcontext, R.mipmap.svg_empty_evalution, "Ta还没有收到任何评价喔~")
+        adapter!!.setEmptyView(emptyView)
+        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).setOnRefreshListener(object :OnRefreshListener{
+            override fun onRefresh(it: RefreshLayout) {
+                // The page is reset and the list emptied before the request, so the reply replaces
+                // the old rows instead of adding to them.
+                pageNo=1
+                list!!.clear()
+                initData()
+            }
+        })
+        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).setOnLoadMoreListener(object :OnLoadMoreListener{
+            override fun onLoadMore(it: RefreshLayout) {
+                // Pages count up from 1. After a refresh, two load-mores request pageNo "3".
+                pageNo++
+               initData()
+            }
+        })
+    }
+
+    private fun initData() {
+        var map=HashMap<String,String>()
+        map["coachId"]=coachId
+        if (type==1){
+            map["hasPic"]="1"
+        }else if(type==2){
+            map["isHigh"]="1"
+        }else if(type==3){
+            map["isNew"]="1"
+        }
+        map["pageNo"]=""+pageNo
+        map["pageSize"]=pageSize
+        ApiProvider.getInstance().apiService.evaluates(map).run {
+            subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object :BaseSubscriber<GeneralResponse>(Appcontext.getContext()){
+                    override fun onCompleted() {
+                        super.onCompleted()
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                    }
+
+                    override fun onNext(t: GeneralResponse) {
+                        super.onNext(t)
+                        // Null data leaves the list as it is, but the refresh and load-more
+                        // indicators are still stopped.
+                        if (t.data!=null) {
+                            list!!.addAll(t.data)
+                            adapter!!.notifyDataSetChanged()
+                        }
+                        // Both finish calls run whichever action started the request, so one
+                        // handler serves refresh and load-more.
+                        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishRefresh()
+                        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishLoadMore()
+
+                    }
+                })
+        }
+
+    }
+    inner class EventHandler{
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalnelin.snowgods.home.view.fragment.home.travel
+
+/**
+ * Key string for a value passed between components; the writer and the reader must use this same
+ * constant.
+ */
+const val ARGS_TYPE = "args_type"
