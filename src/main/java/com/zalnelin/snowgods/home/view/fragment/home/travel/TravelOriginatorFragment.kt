@@ -13,6 +13,7 @@ import com.zalnelin.snowgods.net.base.OnCallBack
 import com.zalnelin.snowgods.net.response.CoachUserInfoResponse
 import com.zalnelin.snowgods.net.response.GroupUsersResponse
 import com.zalnelin.snowgods.net.response.UserInfoResponse
+import android.content.Context
 
 /**
  * 发起人简介
@@ -67,5 +68,18 @@ class TravelOriginatorFragment : BaseFragment<FragmentTravelOriginatorBinding, G
             // coachInfo stays null until initData runs, so a tap before then throws.
             toUserPage(mcontext, coachInfo!!.infoDto.isScoach == 1, coachInfo!!.infoDto.id.toString())
         }
+    }
+}
+
+//跳转个人信息页(教练和用户区分)
+fun toUserPage(context:Context, isCoach:Boolean, id:String) {
+    // Coaches open their detail page with the id under the "id" extra; everyone else goes through
+    // UserDetailActivity.start.
+    if (isCoach){
+        val intent = Intent(context, CoachDetailActivity::class.java)
+        intent.putExtra("id",id)
+        context.startActivity(intent)
+    }else{
+        UserDetailActivity.start(context,id)
     }
 }
