@@ -118,6 +118,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /** Moves the content by offset px (positive = down) and shows the header or footer on the uncovered side. */
     private void offsetContent(float offset) {
+        ensureParts();
         View content = content();
         if (content != null) {
             content.setTranslationY(offset);
