@@ -229,7 +229,7 @@ public class MomentsRvAdapter extends RecyclerView.Adapter<MomentHolder> {
             mHolder.rvPhoto.addItemDecoration(decoration);
             mHolder.rvPhoto.setLayoutManager(new GridLayoutManager(mContext, 3));
             mHolder.rvPhoto.setNestedScrollingEnabled(false);
-            List<String> list = new ArrayList<>();
+            ArrayList<String> list = new ArrayList<>();
             if (!TextUtils.isEmpty(moment.getUrl())) {
                 // Url holds comma-separated paths, one per grid cell. An empty url yields an empty
                 // grid rather than one blank entry.
