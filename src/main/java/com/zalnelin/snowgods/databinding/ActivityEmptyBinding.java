@@ -1,0 +1,71 @@
+package com.zalnelin.snowgods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnelin.snowgods.R;
+
+/**
+ * Placeholder page: a title and a picture.
+ */
+public abstract class ActivityEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNoData;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNoData,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNoData = ivNoData;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ActivityEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component is taken as Object so that a failed compile elsewhere does not spread errors
+   * into every caller.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEmptyBinding>inflateInternal(inflater, R.layout.activity_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityEmptyBinding>inflateInternal(inflater, R.layout.activity_empty, null, false, component);
+  }
+
+  public static ActivityEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEmptyBinding)bind(component, view, R.layout.activity_empty);
+  }
+}
