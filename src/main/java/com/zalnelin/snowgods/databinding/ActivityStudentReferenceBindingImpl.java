@@ -27,12 +27,12 @@ public class ActivityStudentReferenceBindingImpl extends ActivityStudentReferenc
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tip, 21);
         sViewsWithIds.put(R.id.cardView, 22);
-        sViewsWithIds.put(R.id.single_rec, 23);
+        sViewsWithIds.put(R.id.recycleview, 23);
         sViewsWithIds.put(R.id.singletv, 24);
         sViewsWithIds.put(R.id.singlecard, 25);
         sViewsWithIds.put(R.id.doubbletv, 26);
         sViewsWithIds.put(R.id.doubblecard, 27);
-        sViewsWithIds.put(R.id.double_rec, 28);
+        sViewsWithIds.put(R.id.next, 28);
     }
     // views
     @NonNull

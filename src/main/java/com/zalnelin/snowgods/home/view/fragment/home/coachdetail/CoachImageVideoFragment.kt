@@ -15,9 +15,9 @@ class CoachImageVideoFragment : BaseFragment<FragmentCoachImgVideoBinding, Coach
     }
 
     override fun init() {
-        var picRecycle = requireView().findViewById<RecyclerView>(R.id.picRecycle)
+        var picRecycle = requireView().findViewById<RecyclerView>(R.id.pic_recycle)
         picRecycle.adapter = viewmodel.picAdapter
-        var videoRecycle = requireView().findViewById<RecyclerView>(R.id.videoRecycle)
+        var videoRecycle = requireView().findViewById<RecyclerView>(R.id.video_recycle)
         videoRecycle.adapter = viewmodel.videoAdapter
         viewmodel.initadapter()
     }
