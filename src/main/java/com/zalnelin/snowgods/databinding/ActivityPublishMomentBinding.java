@@ -17,7 +17,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_publish_moment: the text, the media grid, topics, location and sport type. No variables are declared.
+ * Views of activity_publish_moment: the text, the media grid, topics, location and sport type. No
+ * variables are declared.
  */
 public abstract class ActivityPublishMomentBinding extends ViewDataBinding {
   @NonNull

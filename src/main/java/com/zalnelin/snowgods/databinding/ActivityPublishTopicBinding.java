@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.R;
 
 /**
- * View references for activity_publish_topic: the title bar, the search box and the cover list. No variables are declared.
+ * View references for activity_publish_topic: the title bar, the search box and the cover list. No
+ * variables are declared.
  */
 public abstract class ActivityPublishTopicBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.home.view.ResearchTypeActivity;
 
 /**
- * Binding for activity_research_type: the refreshable list and a link to my research, through the handler.
+ * Binding for activity_research_type: the refreshable list and a link to my research, through the
+ * handler.
  */
 public abstract class ActivityResearchTypeBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_reserve: the date row, the duration, people and address inputs and the submit button. No variables are declared.
+ * Views of activity_reserve: the date row, the duration, people and address inputs and the submit
+ * button. No variables are declared.
  */
 public abstract class ActivityReserveBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_reserve_orders: back, the two order tabs and the order list. No variables are declared.
+ * Views of activity_reserve_orders: back, the two order tabs and the order list. No variables are
+ * declared.
  */
 public abstract class ActivityReserveOrdersBinding extends ViewDataBinding {
   @NonNull

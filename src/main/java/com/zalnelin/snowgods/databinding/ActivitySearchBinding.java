@@ -18,7 +18,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_search: the search box, the label choices and the result tabs and pages. No variables are declared.
+ * Views of activity_search: the search box, the label choices and the result tabs and pages. No
+ * variables are declared.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull

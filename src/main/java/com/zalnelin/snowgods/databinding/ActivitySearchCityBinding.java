@@ -18,7 +18,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.home.view.SearchCityActivity;
 
 /**
- * Binding for activity_search_city: the city list area and the search results, switched by wassearch.
+ * Binding for activity_search_city: the city list area and the search results, switched by
+ * wassearch.
  */
 public abstract class ActivitySearchCityBinding extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.home.view.SearchCoachActivity;
 
 /**
- * Binding for activity_search_coach: the search box, the filter panel and the result list. The handler searches and opens the filters.
+ * Binding for activity_search_coach: the search box, the filter panel and the result list. The
+ * handler searches and opens the filters.
  */
 public abstract class ActivitySearchCoachBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_select_avatar: the avatar preview, camera and gallery choices and the next button. No variables are declared.
+ * Views of activity_select_avatar: the avatar preview, camera and gallery choices and the next
+ * button. No variables are declared.
  */
 public abstract class ActivitySelectAvatarBinding extends ViewDataBinding {
   @NonNull

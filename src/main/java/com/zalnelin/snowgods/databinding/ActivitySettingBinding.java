@@ -14,7 +14,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.home.view.SettingActivity;
 
 /**
- * Binding for activity_setting: the account rows show mobile, email and the WeChat state; every row calls the handler.
+ * Binding for activity_setting: the account rows show mobile, email and the WeChat state; every row
+ * calls the handler.
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Bindable

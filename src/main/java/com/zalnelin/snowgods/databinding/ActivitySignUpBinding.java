@@ -19,7 +19,8 @@ import com.zalnelin.snowgods.home.view.SignUpActivity;
 import com.zalnelin.snowgods.net.response.ResearchDetailResponse;
 
 /**
- * Binding for activity_sign_up: the research item from bean, the login code field filled from logincodes and labelled by wasphone, and the confirm button through the handler.
+ * Binding for activity_sign_up: the research item from bean, the login code field filled from
+ * logincodes and labelled by wasphone, and the confirm button through the handler.
  */
 public abstract class ActivitySignUpBinding extends ViewDataBinding {
   @NonNull

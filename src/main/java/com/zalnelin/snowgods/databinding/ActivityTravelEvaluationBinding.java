@@ -16,7 +16,8 @@ import com.zalnelin.snowgods.home.view.TravelEvaluationActivity;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binding for activity_travel_evaluation: the evaluation tabs and pages, with chat and booking through the handler.
+ * Binding for activity_travel_evaluation: the evaluation tabs and pages, with chat and booking
+ * through the handler.
  */
 public abstract class ActivityTravelEvaluationBinding extends ViewDataBinding {
   @NonNull

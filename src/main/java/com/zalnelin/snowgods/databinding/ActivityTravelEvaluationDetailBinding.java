@@ -16,7 +16,8 @@ import com.zalnelin.snowgods.home.view.TravelEvaluationDetailActivity;
 import com.zalnelin.snowgods.net.response.GeneralDataResponse;
 
 /**
- * Binding for activity_travel_evaluation_detail: the evaluation shown from bean, with its pictures in rv_img.
+ * Binding for activity_travel_evaluation_detail: the evaluation shown from bean, with its pictures
+ * in rv_img.
  */
 public abstract class ActivityTravelEvaluationDetailBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_trip_time_pick: the date list and the confirm button. No variables are declared.
+ * Views of activity_trip_time_pick: the date list and the confirm button. No variables are
+ * declared.
  */
 public abstract class ActivityTripTimePickBinding extends ViewDataBinding {
   @NonNull

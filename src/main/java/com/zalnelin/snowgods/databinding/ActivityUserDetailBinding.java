@@ -19,7 +19,8 @@ import com.zalnelin.snowgods.views.NoScrollViewPager;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Views of activity_user_detail: the header with avatar, name, counts, follow and chat, the two tabs and their pages. No variables are declared.
+ * Views of activity_user_detail: the header with avatar, name, counts, follow and chat, the two
+ * tabs and their pages. No variables are declared.
  */
 public abstract class ActivityUserDetailBinding extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,8 @@ import com.zalnelin.snowgods.home.view.VerificationCodeActivity;
 import com.zalnelin.snowgods.views.PasswordView;
 
 /**
- * Binding for activity_verification_code: the code input, the resend hint shown from again and the next button.
+ * Binding for activity_verification_code: the code input, the resend hint shown from again and the
+ * next button.
  */
 public abstract class ActivityVerificationCodeBinding extends ViewDataBinding {
   @NonNull

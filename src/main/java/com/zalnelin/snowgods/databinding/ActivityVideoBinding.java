@@ -15,7 +15,8 @@ import com.zalnelin.snowgods.home.view.VideoActivity;
 import java.util.ArrayList;
 
 /**
- * Binding for activity_video: up to three video previews from pathlist, each with a delete button, and an add button while fewer than three.
+ * Binding for activity_video: up to three video previews from pathlist, each with a delete button,
+ * and an add button while fewer than three.
  */
 public abstract class ActivityVideoBinding extends ViewDataBinding {
   @Bindable

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnelin.snowgods.R;
 
 /**
- * Views of activity_withdraw: the balance, the amount and bank inputs and the submit button. No variables are declared.
+ * Views of activity_withdraw: the balance, the amount and bank inputs and the submit button. No
+ * variables are declared.
  */
 public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.net.bean.CoachCertsBean;
 
 /**
- * Binding for coach_cert_item: a certificate name from bean, and the view-all mark while showmore is set.
+ * Binding for coach_cert_item: a certificate name from bean, and the view-all mark while showmore
+ * is set.
  */
 public abstract class CoachCertItemBinding extends ViewDataBinding {
   @Bindable

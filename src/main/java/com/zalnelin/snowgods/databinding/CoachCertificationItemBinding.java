@@ -17,7 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnelin.snowgods.R;
 
 /**
- * Binding for coach_certification_item: one certificate slot. showleft and showright colour the two halves; name is held for the row.
+ * Binding for coach_certification_item: one certificate slot. showleft and showright colour the two
+ * halves; name is held for the row.
  */
 public abstract class CoachCertificationItemBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.net.response.UserInfoResponse;
 
 /**
- * Binding for fragment_coach_basicinfo: the coach profile from data, with the certificate and teaching-area lists.
+ * Binding for fragment_coach_basicinfo: the coach profile from data, with the certificate and
+ * teaching-area lists.
  */
 public abstract class FragmentCoachBasicinfoBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.home.view.fragment.home.travel.TravelEvaluationFragment;
 
 /**
- * Binding for fragment_coach_evalution: the refreshable evaluation list. The handler is held but binds nothing.
+ * Binding for fragment_coach_evalution: the refreshable evaluation list. The handler is held but
+ * binds nothing.
  */
 public abstract class FragmentCoachEvalutionBinding extends ViewDataBinding {
   @NonNull

@@ -20,7 +20,8 @@ import com.zalnelin.snowgods.home.view.fragment.home.FocusFragment;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
- * Binding for fragment_focus: the exam banner and pictures, matches and hot items. The handler is held but binds nothing.
+ * Binding for fragment_focus: the exam banner and pictures, matches and hot items. The handler is
+ * held but binds nothing.
  */
 public abstract class FragmentFocusBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,8 @@ import com.zalnelin.snowgods.home.view.fragment.home.city.HomeCityFragment;
 import com.zalnelin.snowgods.views.SideBar;
 
 /**
- * Binding for fragment_home_city: the city list with its letter side bar. The handler is held but binds nothing.
+ * Binding for fragment_home_city: the city list with its letter side bar. The handler is held but
+ * binds nothing.
  */
 public abstract class FragmentHomeCityBinding extends ViewDataBinding {
   @NonNull

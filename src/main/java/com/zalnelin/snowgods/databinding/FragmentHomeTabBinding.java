@@ -17,7 +17,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.views.ViewPagerEx;
 
 /**
- * View references for fragment_home_tab: the bar with location, tabs and search, and the pages. No variables are declared.
+ * View references for fragment_home_tab: the bar with location, tabs and search, and the pages. No
+ * variables are declared.
  */
 public abstract class FragmentHomeTabBinding extends ViewDataBinding {
   @NonNull
