@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.chip.ChipGroup;
 import com.zalnelin.snowgods.R;
 
 /**
@@ -28,10 +28,10 @@ public abstract class ActivityPublishMomentBinding extends ViewDataBinding {
   public final FrameLayout flLocation;
 
   @NonNull
-  public final ChipGroup flowSportType;
+  public final LinearLayout flowSportType;
 
   @NonNull
-  public final ChipGroup flowTopic;
+  public final LinearLayout flowTopic;
 
   @NonNull
   public final RecyclerView rvAddMedia;
@@ -48,8 +48,8 @@ public abstract class ActivityPublishMomentBinding extends ViewDataBinding {
   protected ActivityPublishMomentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etContent,
       FrameLayout flLocation,
-      ChipGroup flowSportType,
-      ChipGroup flowTopic,
+      LinearLayout flowSportType,
+      LinearLayout flowTopic,
       RecyclerView rvAddMedia,
       TextView tvLocation,
       TextView tvPublish,

@@ -38,8 +38,8 @@ public class ActivityPublishMomentBindingImpl extends ActivityPublishMomentBindi
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
             , (android.widget.FrameLayout) bindings[6]
-            , (com.google.android.material.chip.ChipGroup) bindings[8]
-            , (com.google.android.material.chip.ChipGroup) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[1]
