@@ -204,7 +204,7 @@ class GeneralListdapter<T, DB : ViewDataBinding>(
             val data = item as GeneralResponse.DataBean
             val binding = db as LayoutItemEvaluationBinding
             binding.bean = data
-            val rv = holder.getView<RecyclerView>(R.id.rvPicture)
+            val rv = binding.recycleview
             // Items with empty or null images leave the picture list untouched. For example,
             // "a.jpg,b.jpg" gives two entries, and "a,,b" gives an empty middle entry.
             if (!TextUtils.isEmpty(data.images)) {
