@@ -26,7 +26,7 @@ public class LayoutItemMytripBindingImpl extends LayoutItemMytripBinding {
         sViewsWithIds.put(R.id.ll, 5);
         sViewsWithIds.put(R.id.ll2, 6);
         sViewsWithIds.put(R.id.delete, 7);
-        sViewsWithIds.put(R.id.copy, 8);
+        sViewsWithIds.put(R.id.modify, 8);
     }
     // views
     @NonNull
