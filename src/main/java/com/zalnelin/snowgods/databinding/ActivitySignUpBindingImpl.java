@@ -24,7 +24,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         // count passed to mapBindings.
         sViewsWithIds.put(R.id.ll, 8);
         sViewsWithIds.put(R.id.title1, 9);
-        sViewsWithIds.put(R.id.realname, 10);
+        sViewsWithIds.put(2131362723, 10);
     }
     // views
     @NonNull

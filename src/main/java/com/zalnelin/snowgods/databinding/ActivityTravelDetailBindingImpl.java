@@ -25,11 +25,11 @@ public class ActivityTravelDetailBindingImpl extends ActivityTravelDetailBinding
 
     static {
         sIncludes = null;
-        // Only slots 13 to 18 are found by id. Slot 14 gets the magic_indicator view, and the
+        // Only slots 13 to 18 are found by id. Slot 14 gets the view with id 2131362489, and the
         // constructor casts that slot to MagicIndicator, so the view must be of that type.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 13);
-        sViewsWithIds.put(R.id.magic_indicator, 14);
+        sViewsWithIds.put(2131362489, 14);
         sViewsWithIds.put(R.id.viewpager, 15);
         sViewsWithIds.put(R.id.ll_trip_action, 16);
         sViewsWithIds.put(R.id.tv_buy_all, 17);
