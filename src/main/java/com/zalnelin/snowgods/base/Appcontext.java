@@ -39,7 +39,7 @@ public class Appcontext extends MultiDexApplication implements IApp {
     public static final String TAG = "AppContext";
     public String orderId = "";
     public int tripType = 1;
-    private static Context context;
+    public static Context context;
     public boolean issign=false;
 
     @Override

@@ -117,7 +117,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
                 val versionName = if (TextUtils.isEmpty(packageInfo.versionName))
                     "null"
                 else
-                    packageInfo.versionName
+                    packageInfo.versionName!!
                 val versionCode = packageInfo.versionCode.toString() + ""
                 mMessage["versionName"] = versionName
                 mMessage["versionCode"] = versionCode

@@ -22,7 +22,7 @@ class CountrySelectActivity : BaseActivity<ActivityCountrySelectBinding, Country
         bindingView.handler = EventHandler()
         val recycleview = findViewById<RecyclerView>(R.id.recycleview)
         // The adapter is attached before getData so loaded rows show in it.
-        recycleview.adapter=viewmodel.getAdapter()
+        recycleview.adapter=viewmodel.adapter
         viewmodel.getData()
     }
     override fun getLayoutId(): Int = R.layout.activity_country_select

@@ -65,7 +65,7 @@ class MyResearchActivity : BaseActivity<ActivityMyResearchBinding, LoginViewMode
 
                     // A value of 1 shows the indicator and a bold name. A value of 0 only gets the
                     // toast on click.
-                    if (bean.isDisable() == 1){
+                    if (bean.isDisable == 1){
                         var viewIndicator = view.findViewById<View>(R.id.viewIndicator)
                         viewIndicator.visibility = View.VISIBLE
                         tvName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -74,7 +74,7 @@ class MyResearchActivity : BaseActivity<ActivityMyResearchBinding, LoginViewMode
 
                     view.setOnClickListener( object : View.OnClickListener{
                         override fun onClick(v: View?) {
-                            if(bean.isDisable() == 0){
+                            if(bean.isDisable == 0){
                                 showToast("暂未开放")
                             }
 

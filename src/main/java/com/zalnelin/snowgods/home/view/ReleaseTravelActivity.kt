@@ -27,7 +27,7 @@ class ReleaseTravelActivity : BaseActivity<ActivityReleaseTravelBinding, Release
         bindingView.setHandler(EventHandler())
         viewmodel.initData()
         val rvshow = bindingView.rvShow
-        rvshow.adapter = viewmodel.getAdapter()
+        rvshow.adapter = viewmodel.adapter
 
         val manager = FullyGridLayoutManager(this,
                 3, GridLayoutManager.VERTICAL, false)
@@ -36,7 +36,7 @@ class ReleaseTravelActivity : BaseActivity<ActivityReleaseTravelBinding, Release
         val rvImgDes = bindingView.rvImgDescrip
         rvImgDes.layoutManager = (manager)
         rvImgDes.addItemDecoration(itemDecoration)
-        rvImgDes.adapter = viewmodel.getDescripadapter()
+        rvImgDes.adapter = viewmodel.descripadapter
         bindingView.tvCurrentLocation.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (!PublishMomentActivity.isLocationEnable(this@ReleaseTravelActivity)) {
@@ -64,7 +64,7 @@ class ReleaseTravelActivity : BaseActivity<ActivityReleaseTravelBinding, Release
                 var stime = bindingView.tvStartDate.getText().toString()
                 var etime = bindingView.tvEndDate.getText().toString()
                 if (!TextUtils.isEmpty(stime) && !TextUtils.isEmpty(etime)) {
-                    TripTimePickActivity.start(this@ReleaseTravelActivity,stime,etime,viewmodel.getDatetimeJson())
+                    TripTimePickActivity.start(this@ReleaseTravelActivity,stime,etime,viewmodel.datetimeJson)
                 } else {
                     showToast("请先选择行程时间")
                 }

@@ -73,7 +73,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
             // Share events reach every subscriber, so only a share whose URL matches this moment
             // counts as a forward of it.
             if (event.shareUrl == curMoment.shareUrl) {
-                viewmodel.addForward(object : OnCallBack<BaseResponse>() {
+                viewmodel.addForward(object : OnCallBack<BaseResponse> {
                     override fun onNext(response: BaseResponse) {
                         curMoment.forwards += 1
                         bindingView.tvShareCount.text = curMoment.forwards.toString()
@@ -94,7 +94,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
                 // In id mode the photos extra is optional. When it is absent or null, the list is
                 // rebuilt from the moment's comma-separated url.
                 getStringArrayListExtra(KEY_PHOTOS)?.let { photoList += it }
-                viewmodel.getHomeMomentById(object : OnCallBack<MomentResponse>() {
+                viewmodel.getHomeMomentById(object : OnCallBack<MomentResponse> {
                     override fun onNext(response: MomentResponse) {
                         curMoment = response.data
                         updatePhotoPos(1)
@@ -246,7 +246,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
     }
 
     private fun postFollow(userId: String, followed: Boolean) {
-        viewmodel.postFollow(object : OnCallBack<BaseResponse>() {
+        viewmodel.postFollow(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 // This flips whatever the button shows when the response arrives, which matches
                 // the request sent from the same state.
@@ -263,7 +263,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
     }
 
     private fun postLike(id: String, like: Boolean) {
-        viewmodel.postLikeMoment(object : OnCallBack<BaseResponse>() {
+        viewmodel.postLikeMoment(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 // The counts are adjusted locally instead of refetched. For example, liking at 5
                 // ups shows 6, and unliking goes back to 5.
@@ -288,7 +288,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
         val params = HashMap<String, String>()
         params["circleId"] = id
         params["comment"] = content
-        viewmodel.postComment(object : OnCallBack<BaseResponse>() {
+        viewmodel.postComment(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 curMoment.comments += 1
                 bindingView.tvCommentCount.text = curMoment.comments.toString()

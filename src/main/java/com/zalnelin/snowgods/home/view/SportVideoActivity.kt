@@ -68,7 +68,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
         // branch.
         if (intent.getStringExtra(KEY_ID) != null) {//直接通过ID进来
             val id = intent.getStringExtra(KEY_ID)!!
-            viewmodel.getHomeMomentById(object : OnCallBack<MomentResponse>() {
+            viewmodel.getHomeMomentById(object : OnCallBack<MomentResponse> {
                 override fun onNext(response: MomentResponse) {
                     mVideoList.add(response.data)
                     val json = intent.getStringExtra(KEY_VIDEO_JSON)
@@ -109,7 +109,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
             is AddForwardEvent -> {
                 // A forward is counted only when the shared URL belongs to the current moment.
                 if (event.shareUrl == moment.shareUrl) {
-                    viewmodel.addForward(object : OnCallBack<BaseResponse>() {
+                    viewmodel.addForward(object : OnCallBack<BaseResponse> {
                         override fun onNext(response: BaseResponse) {
                             moment.forwards++
                             vpAdapter?.notifyItemChanged(mCurPos, "obj_part_refresh")
@@ -178,7 +178,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
 
     private fun postFollow(pos: Int, selected: Boolean) {
         val ownerId = mVideoList[pos].userId
-        viewmodel.postFollow(object : OnCallBack<BaseResponse>() {
+        viewmodel.postFollow(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 mVideoList.forEachIndexed { index, moment ->
                     if (moment.userId == ownerId) {
@@ -204,7 +204,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
     }
 
     private fun postLike(pos: Int, selected: Boolean) {
-        viewmodel.postLikeMoment(object : OnCallBack<BaseResponse>() {
+        viewmodel.postLikeMoment(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 val moment = mVideoList[pos]
                 // Toggles the like. With selected true and ups at 12, collect becomes 0 and ups
@@ -231,7 +231,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
         data["circleId"] = id
         data["comment"] = content
 
-        viewmodel.postComment(object : OnCallBack<BaseResponse>() {
+        viewmodel.postComment(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 val moment = mVideoList[mCurPos]
                 moment.comments++

@@ -35,7 +35,7 @@ class CoachBasicInfo2ViewModel(activity: Activity,binding:ViewDataBinding): Base
 
     fun getData(request: CertificationRequest){
         this.request=request
-        model!!.getAuthDict(object :OnCallBack<AuthDictResponse>(){
+        model!!.getAuthDict(object :OnCallBack<AuthDictResponse>{
             override fun onNext(o: AuthDictResponse) {
                 // The list is cleared before refilling so that a repeated dictionary response does
                 // not duplicate entries.

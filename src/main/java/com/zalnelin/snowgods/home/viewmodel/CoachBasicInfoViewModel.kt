@@ -30,7 +30,7 @@ class CoachBasicInfoViewModel(activity: Activity, binding:ViewDataBinding): Base
         // The stored sex is read before the dictionary call so that the callback can preselect it.
         sexcode=DataConfig.getSex()
 
-        model!!.getAuthDict(object :OnCallBack<AuthDictResponse>(){
+        model!!.getAuthDict(object :OnCallBack<AuthDictResponse>{
             override fun onNext(o: AuthDictResponse) {
 
                 o.data.sexDict.forEach {

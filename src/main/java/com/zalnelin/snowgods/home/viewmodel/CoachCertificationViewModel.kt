@@ -101,7 +101,7 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
                                 override fun onClick(v: View?) {
                                     // Only disabled categories react to a tap, and they show a
                                     // "not open yet" toast.
-                                    if (bean.isDisable()==0){
+                                    if (bean.isDisable==0){
                                         showToast("暂未开放")
                                     }
                                 }
@@ -114,7 +114,7 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
                 })
 
         //获取认证体系
-        model!!.getAuthDict(object : OnCallBack<AuthDictResponse>() {
+        model!!.getAuthDict(object : OnCallBack<AuthDictResponse> {
             override fun onNext(response: AuthDictResponse) {
                 // Cleared first so a repeated response replaces the systems instead of appending
                 // duplicates.

@@ -61,7 +61,7 @@ class CoachListViewModel(
         map.put("param3", param3 ?: "")
         map.put("param4", param4 ?: "")
 
-        model!!.getIndex(map, object : OnCallBack<IndexResponse>() {
+        model!!.getIndex(map, object : OnCallBack<IndexResponse> {
             override fun onNext(o: IndexResponse) {
                 // Results are always appended. Only onrefresh clears the list first.
                 for (it in o.data) {

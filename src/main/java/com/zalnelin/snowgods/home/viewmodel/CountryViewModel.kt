@@ -22,7 +22,7 @@ class CountryViewModel(activity: Activity,binding:ViewDataBinding): BaseViewMode
     var adapter= CountrySelectAdapter(mcontext,typelist,false)
 
     fun getData(){
-        model!!.getRegDict(object :OnCallBack<RegDictResponse>(){
+        model!!.getRegDict(object :OnCallBack<RegDictResponse>{
             override fun onNext(o: RegDictResponse) {
                 // If the response has no data, the list and the view are left unchanged.
                 if (null != o.data) {

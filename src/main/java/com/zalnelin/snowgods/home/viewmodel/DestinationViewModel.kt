@@ -117,7 +117,7 @@ class DestinationViewModel(activity: Activity?, binding: ViewDataBinding?) :
         movables!!.clear()
 
         val map = HashMap<String, String>()
-        model!!.places(map, object : OnCallBack<GeneralResponse>() {
+        model!!.places(map, object : OnCallBack<GeneralResponse> {
             override fun onNext(response: GeneralResponse) {
                 if (response.data.isNotEmpty()) {
                     val showindex = getShowListIndex(response.data.size)
@@ -133,7 +133,7 @@ class DestinationViewModel(activity: Activity?, binding: ViewDataBinding?) :
         // random-coach button share it, so each tap re-samples from every coach, not just the five
         // shown.
         val coachList = ArrayList<CoachDataBean>()
-        model!!.getIndex(map,object :OnCallBack<IndexResponse>(){
+        model!!.getIndex(map,object :OnCallBack<IndexResponse>{
             override fun onNext(t: IndexResponse) {
                 if (t.data.isNotEmpty()) {
                     coachList.clear()
@@ -165,7 +165,7 @@ class DestinationViewModel(activity: Activity?, binding: ViewDataBinding?) :
             }
         }
 
-        model!!.cityTrips(map, object : OnCallBack<RecTripsResponse>() {
+        model!!.cityTrips(map, object : OnCallBack<RecTripsResponse> {
             override fun onNext(response: RecTripsResponse) {
                 if (response.data.isNotEmpty()) {
                     val showindex = getShowListIndex(response.data.size)
@@ -184,7 +184,7 @@ class DestinationViewModel(activity: Activity?, binding: ViewDataBinding?) :
 
         val adMap = HashMap<String, String>()
         adMap.put("position", "3")
-        model!!.ads(adMap, object : OnCallBack<AdsResponse>() {
+        model!!.ads(adMap, object : OnCallBack<AdsResponse> {
             override fun onNext(t: AdsResponse) {
                 // bvNearby is lateinit, so initBanner must run before this response arrives, or
                 // the access throws.

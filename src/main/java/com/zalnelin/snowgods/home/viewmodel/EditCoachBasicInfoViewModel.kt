@@ -40,7 +40,7 @@ class EditCoachBasicInfoViewModel(activity: Activity, binding: ViewDataBinding) 
     fun getData() {
         // Both requests run independently. The pickers read spinnerData/timeData, so a dialog
         // opened before this response arrives shows an empty list.
-        model!!.getAuthDict(object : OnCallBack<AuthDictResponse>() {
+        model!!.getAuthDict(object : OnCallBack<AuthDictResponse> {
             override fun onNext(response: AuthDictResponse) {
                 //性别
                 val sexDict = response.data.sexDict
@@ -54,7 +54,7 @@ class EditCoachBasicInfoViewModel(activity: Activity, binding: ViewDataBinding) 
                 }
             }
         })
-        model!!.getMineUserInfo(object : OnCallBack<CoachUserInfoResponse>() {
+        model!!.getMineUserInfo(object : OnCallBack<CoachUserInfoResponse> {
             override fun onNext(response: CoachUserInfoResponse) {
                 // This fills only the displayed texts. sexcode/skiage/teachage stay null, so
                 // loaded values are not sent back unless the user picks again.
@@ -115,7 +115,7 @@ class EditCoachBasicInfoViewModel(activity: Activity, binding: ViewDataBinding) 
             map["skiAge"] = skiage!!
         }
         // The screen closes only in onNext, so it stays open if the update fails.
-        model!!.updateuser(map, object : OnCallBack<BaseResponse>() {
+        model!!.updateuser(map, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 finishactivity()
             }

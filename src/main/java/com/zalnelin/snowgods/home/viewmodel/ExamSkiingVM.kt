@@ -58,7 +58,7 @@ class ExamSkiingVM(activity: Activity, binding: ViewDataBinding) :
         certifieds!!.clear()
         // The request is sent with an empty parameter map.
         val map: HashMap<String, String> = HashMap()
-      model!!.certifiedSystems(map, object : OnCallBack<GeneralResponse>() {
+      model!!.certifiedSystems(map, object : OnCallBack<GeneralResponse> {
             override fun onNext(response: GeneralResponse) {
                 certifieds!!.addAll(response.data)
                 certifiedadapter!!.notifyDataSetChanged()

@@ -128,14 +128,14 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
         // The same empty parameter map is sent with the four requests below. Ads get their own map
         // with position 2.
         val map=HashMap<String,String>()
-        model!!.recTrips(map,object :OnCallBack<RecTripsResponse>(){
+        model!!.recTrips(map,object :OnCallBack<RecTripsResponse>{
             override fun onNext(response: RecTripsResponse) {
                 val datas=response.data
                 initTripData(datas)
             }
 
         })
-        model!!.certifiedSystems(map,object :OnCallBack<GeneralResponse>(){
+        model!!.certifiedSystems(map,object :OnCallBack<GeneralResponse>{
             override fun onNext(response: GeneralResponse) {
                 certifieds.clear()
                 val size=response.data.size
@@ -148,7 +148,7 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
 
         // This call, getIndex and ads each end the pull-to-refresh, while recTrips and
         // certifiedSystems do not.
-        model!!.getRecommends(map,object :OnCallBack<RecommendResponse>(){
+        model!!.getRecommends(map,object :OnCallBack<RecommendResponse>{
             override fun onNext(response: RecommendResponse) {
                 hots!!.clear()
                 hots!!.addAll(response.data)
@@ -158,7 +158,7 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
 
         })
 
-        model!!.getIndex(map,object :OnCallBack<IndexResponse>(){
+        model!!.getIndex(map,object :OnCallBack<IndexResponse>{
             override fun onNext(response: IndexResponse) {
                 citys!!.clear()
                 citys!!.addAll(response.data)
@@ -170,7 +170,7 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
 
         val pmap= HashMap<String,String>()
         pmap["position"]="2"
-        model!!.ads(pmap,object :OnCallBack<AdsResponse>(){
+        model!!.ads(pmap,object :OnCallBack<AdsResponse>{
             override fun onNext(response: AdsResponse) {
                 // Only the first ad returned is used, and it is kept for ads() to open.
                 centerBean=response.data[0]

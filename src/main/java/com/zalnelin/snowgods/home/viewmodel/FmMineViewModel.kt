@@ -44,9 +44,9 @@ class FmMineViewModel(mcontext: Activity, binding: ViewDataBinding) : BaseViewMo
         GeneralListdapter(mcontext, arrayListOf(), R.layout.layout_mine_tools_item)
 
     fun updatauser() {
-        model.getMineUserInfo(object : OnCallBack<CoachUserInfoResponse>() {
+        model.getMineUserInfo(object : OnCallBack<CoachUserInfoResponse> {
             override fun onNext(response: CoachUserInfoResponse) {
-                DataConfig.user = response.data
+                DataConfig.setUser(response.data)
                 val dataBean = response.data
 
                 // percentage is a fraction string, scaled to a whole percent and truncated, e.g.
@@ -138,9 +138,9 @@ class FmMineViewModel(mcontext: Activity, binding: ViewDataBinding) : BaseViewMo
         // Clicks are routed by each entry's display name, so these strings must match the labels
         // added in updatauser exactly. A label with no matching branch does nothing when tapped.
         adapter.setOnItemClickListener { adapter, view, position ->
-            val infoDto = DataConfig.user.infoDto
+            val infoDto = DataConfig.getUser().infoDto
             if (list[position].name.equals("在线客服")) {
-                startChatActivity(DataConfig.config.data.userService, "在线客服")
+                startChatActivity(DataConfig.getConfig().data.userService, "在线客服")
                 return@setOnItemClickListener
             }
             if (list[position].name.equals("快速预约")) {

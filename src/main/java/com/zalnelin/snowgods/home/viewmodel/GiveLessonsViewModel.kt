@@ -82,7 +82,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
         }
         // The dictionaries load asynchronously and are appended to the existing lists. Selection
         // state from edit mode is applied here, after the response arrives.
-        model!!.getAuthDict(object : OnCallBack<AuthDictResponse>() {
+        model!!.getAuthDict(object : OnCallBack<AuthDictResponse> {
             override fun onNext(response: AuthDictResponse) {
                 val teachModeDict = response.data.teachModeDict
                 for (sp in teachModeDict){
@@ -163,7 +163,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
     private fun getarea(areastr:String) {
         logA(areastr)
         arealist = ArrayList()
-        model!!.getPlaces(object : OnCallBack<PlacesResponse>() {
+        model!!.getPlaces(object : OnCallBack<PlacesResponse> {
             override fun onNext(response: PlacesResponse) {
                 val data = response.data
                 for (i in data.indices) {
@@ -191,7 +191,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
                     firstNodeBean.setIcon(bean.icon)
                     // A parent starts expanded only when at least one of its children was
                     // pre-selected.
-                    firstNodeBean.setExpanded(isL)
+                    firstNodeBean.isExpanded = isL
                     arealist!!.add(firstNodeBean)
                 }
             }
@@ -289,7 +289,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
         requestbody["wechat"] = request!!.wechat?:""//微信号
         requestbody["weight"] = request!!.weight?:""//体重
         // On success the user is sent to MainActivity.
-        model!!.finishcertification(requestbody, object : OnCallBack<BaseResponse>() {
+        model!!.finishcertification(requestbody, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 showToast("已经完成认证")
                 startActivity(Intent(mcontext, MainActivity::class.java))
@@ -373,7 +373,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
         requestbody["teachDate"] = timetypeid//授课时间
         requestbody["teachMode"] = teachtypeid//授课方式
         requestbody["areas"] = id
-        model!!.updateuser(requestbody, object : OnCallBack<BaseResponse>() {
+        model!!.updateuser(requestbody, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 finishactivity()
             }

@@ -16,7 +16,7 @@ class MyHobbyVM(activity: Activity, binding: ViewDataBinding) :
         BaseViewModel<ActivityMyHobbyBinding, LoadingModel>(activity, binding) {
    var isteach=false
                fun getdata() {
-                   model!!.getMineUserInfo(object : OnCallBack<CoachUserInfoResponse>() {
+                   model!!.getMineUserInfo(object : OnCallBack<CoachUserInfoResponse> {
                        override fun onNext(response: CoachUserInfoResponse) {
                            // isteach is true only when isScoach is exactly 1.
                            isteach = response.data.infoDto.isScoach == 1

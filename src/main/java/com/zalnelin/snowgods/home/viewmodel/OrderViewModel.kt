@@ -21,7 +21,7 @@ class OrderViewModel(activity: Activity, binding: ViewDataBinding) :
                 var typelist: ArrayList<BaseSelectBean> = ArrayList()
     var adapter:CountrySelectAdapter = CountrySelectAdapter(mcontext,typelist,false)
     fun getData(type:Int) {
-        model!!.getRegDict(object : OnCallBack<RegDictResponse>() {
+        model!!.getRegDict(object : OnCallBack<RegDictResponse> {
             override fun onNext(response: RegDictResponse) {
                // A null data leaves the list and the adapter unchanged.
                if(response.data!=null){

@@ -48,7 +48,7 @@ class OtherTravelSearchViewModel(activity: Activity, binding: ViewDataBinding) :
 
     fun initData() {
         //筛选类型
-        model!!.searchDtoResponse(object : OnCallBack<SearchDtoResponse>() {
+        model!!.searchDtoResponse(object : OnCallBack<SearchDtoResponse> {
             override fun onNext(response: SearchDtoResponse) {
                 val teachMode = response.data.teachMode
                 // The options are appended, never replaced, so each call of initData adds them
@@ -161,7 +161,7 @@ class OtherTravelSearchViewModel(activity: Activity, binding: ViewDataBinding) :
         // A missing start or stop date is sent as an empty string rather than left out.
         paramMap["startTime"] = tempStart?:""
         paramMap["stopTime"] = tempEnd?:""
-        model!!.trips(paramMap, object : OnCallBack<RecTripsResponse>() {
+        model!!.trips(paramMap, object : OnCallBack<RecTripsResponse> {
             override fun onNext(response: RecTripsResponse) {
                 list.addAll(response.data)
                 adapter.notifyDataSetChanged()

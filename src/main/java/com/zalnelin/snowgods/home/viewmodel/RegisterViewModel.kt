@@ -59,7 +59,7 @@ class RegisterViewModel(activity: Activity, binding: ViewDataBinding) :
         }
 
         // The next screen opens only after the code request succeeds.
-        model!!.getCode(loginCode, object : OnCallBack<BaseResponse>() {
+        model!!.getCode(loginCode, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 val intent= Intent(mcontext,VerificationCodeActivity::class.java)
                 intent.putExtra("Foreignusers",foreignusers)

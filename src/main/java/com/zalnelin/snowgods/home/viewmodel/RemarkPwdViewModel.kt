@@ -28,7 +28,7 @@ class RemarkPwdViewModel(activity: Activity, binding: ViewDataBinding) :
             showToast("请确保两次密码相同！")
             return
         }
-        model!!.updatePassword(code,password,account, object : OnCallBack<BaseResponse>() {
+        model!!.updatePassword(code,password,account, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
 
                 showToast("密码重置成功")

@@ -48,7 +48,7 @@ class ResearchTypeViewModel(activity: Activity, binding: ViewDataBinding) :
 
         model!!.certifiedSystems(
             map,
-            object : OnCallBack<GeneralResponse>() {
+            object : OnCallBack<GeneralResponse> {
                 // Refresh and load-more share this callback, so it finishes both indicators.
                 override fun onNext(response: GeneralResponse) {
                     certifieds!!.addAll(response.data)

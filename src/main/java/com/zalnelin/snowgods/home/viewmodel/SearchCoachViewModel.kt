@@ -64,7 +64,7 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
         if (!param.isNullOrEmpty()) {
             binding!!.edit.setText(param)
         }
-        model!!.getPlaces(object : OnCallBack<PlacesResponse>() {
+        model!!.getPlaces(object : OnCallBack<PlacesResponse> {
             override fun onNext(t: PlacesResponse) {
                 t.data.forEach { p ->
                     var node = FirstNodeBean()
@@ -102,7 +102,7 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
             }
         })
 
-        model!!.searchDtoResponse(object : OnCallBack<SearchDtoResponse>() {
+        model!!.searchDtoResponse(object : OnCallBack<SearchDtoResponse> {
             override fun onNext(t: SearchDtoResponse) {
                 t.data.sexDict.forEach { m ->
                     var selectBean = BaseSelectBean(m.typename, m.typecode)
@@ -249,7 +249,7 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
         map.put("param2", teachselect ?: "")
         map.put("param3", modeselect ?: "")
         map.put("param4", position ?: "")
-        model!!.getIndex(map, object : OnCallBack<IndexResponse>() {
+        model!!.getIndex(map, object : OnCallBack<IndexResponse> {
             override fun onNext(t: IndexResponse) {
                 // Results are appended. onrefresh clears indexlist first, while onloadmore keeps
                 // the earlier pages.

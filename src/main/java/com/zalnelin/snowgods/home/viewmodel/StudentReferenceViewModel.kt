@@ -54,7 +54,7 @@ class StudentReferenceViewModel : BaseViewModel<ActivityStudentReferenceBinding,
             }
         }
         this.request = request
-        model!!.getAuthDict(object : OnCallBack<AuthDictResponse>() {
+        model!!.getAuthDict(object : OnCallBack<AuthDictResponse> {
             override fun onNext(response: AuthDictResponse) {
                 // Each response appends to the three lists without clearing them first.
                 for (directionDict in response.data.directionDict) {
@@ -257,7 +257,7 @@ class StudentReferenceViewModel : BaseViewModel<ActivityStudentReferenceBinding,
         map.put("skisName2", binding!!.skisname2.text.toString());
         map.put("showHardness", shoehardnesscode)
         map.put("skisHardness", boardhardnesscode)
-        model!!.updateuser(map, object : OnCallBack<BaseResponse>() {
+        model!!.updateuser(map, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 // The screen closes only when the update call reports success through onNext.
                 finishactivity()

@@ -31,7 +31,7 @@ class TeachingAreaViewModel(activity: Activity, binding: ViewDataBinding) :
             adapter.setList(list)
             return
         }
-        model!!.getPlaces(object : OnCallBack<PlacesResponse>(){
+        model!!.getPlaces(object : OnCallBack<PlacesResponse>{
             override fun onNext(response: PlacesResponse) {
                 for (d in response.data) {
                     // This local list shadows the property inside the loop, so the property is

@@ -62,7 +62,7 @@ class TravelListViewModel(activity: Activity, binding: ViewDataBinding) : BaseVi
             map["startTime"] = startLong
             map["stopTime"] = endLong
             map["con"] = con
-            model!!.trips(map, object : OnCallBack<RecTripsResponse>() {
+            model!!.trips(map, object : OnCallBack<RecTripsResponse> {
 
                 override fun onNext(response: RecTripsResponse) {
                     // Each page's results are appended, so onrefresh has to clear the list first,
@@ -83,7 +83,7 @@ class TravelListViewModel(activity: Activity, binding: ViewDataBinding) : BaseVi
             map["city"] = city
             map["startTime"] = startLong
             map["stopTime"] = endLong
-            model!!.tripCollections(map, object : OnCallBack<RecTripsResponse>() {
+            model!!.tripCollections(map, object : OnCallBack<RecTripsResponse> {
                 override fun onNext(response: RecTripsResponse) {
                     list.addAll( response.data)
                     adapter!!.notifyDataSetChanged()

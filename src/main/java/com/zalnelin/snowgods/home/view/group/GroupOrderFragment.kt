@@ -169,7 +169,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding, GroupTripOrde
         params["pageNo"] = pageNo.toString()
         params["pageSize"] = 10.toString()
         if (type == 1) {
-            viewmodel.getPublishOrders(params, object : OnCallBack<GroupOrdersResponse>() {
+            viewmodel.getPublishOrders(params, object : OnCallBack<GroupOrdersResponse> {
                 override fun onNext(response: GroupOrdersResponse) {
                     // pageNo is read when the response arrives, so page 1 replaces the list and
                     // later pages append to it.
@@ -184,7 +184,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding, GroupTripOrde
                 }
             })
         } else if (type == 2) {
-            viewmodel.getJoinOrders(params, object : OnCallBack<GroupOrdersResponse>() {
+            viewmodel.getJoinOrders(params, object : OnCallBack<GroupOrdersResponse> {
                 override fun onNext(response: GroupOrdersResponse) {
                     if (pageNo == 1) {
                         joinAdapter.setNewInstance(response.data.toMutableList())

@@ -535,7 +535,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
         showLoading("约玩发布中...")
         viewmodel.publishGroupTrip(
             paths,
-            object : OnCallBack<BaseResponse>() {
+            object : OnCallBack<BaseResponse> {
                 override fun onNext(baseResponse: BaseResponse) {
                     dismissDialog()
                     showToast("发布成功")
@@ -545,7 +545,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
                     finish()
                 }
             },
-            object : ErrorCallback() {
+            object : ErrorCallback {
                 override fun onError() {
                     dismissDialog()
                     showToast("发布失败，请检查网络后重试")

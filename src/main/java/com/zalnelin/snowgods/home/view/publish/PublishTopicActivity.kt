@@ -104,7 +104,7 @@ class PublishTopicActivity : BaseActivity<ActivityPublishTopicBinding, MomentsVM
     }
 
     private fun initData() {
-        viewmodel.getPublishTags(object : OnCallBack<TagsResponse>() {
+        viewmodel.getPublishTags(object : OnCallBack<TagsResponse> {
             override fun onNext(response: TagsResponse) {
                 // Until the user types, the full list is shown.
                 tagList.clear()

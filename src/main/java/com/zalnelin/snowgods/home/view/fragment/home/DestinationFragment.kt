@@ -34,8 +34,8 @@ class DestinationFragment :BaseFragment<FragmentDestinationBinding,DestinationVi
         if (event is RefreshNearbyEvent) {
 
            // A city change event for the city already shown triggers no reload.
-           if (viewmodel.getCurrentCity()!=(event as RefreshNearbyEvent).city){
-               viewmodel.setCurrentCity((event as RefreshNearbyEvent).city)
+           if (viewmodel.currentCity!=(event as RefreshNearbyEvent).city){
+               viewmodel.currentCity = (event as RefreshNearbyEvent).city
                 bindingView.smartrefresh.autoRefresh()
            }
 
@@ -55,8 +55,8 @@ class DestinationFragment :BaseFragment<FragmentDestinationBinding,DestinationVi
         fun recommendTrips(v:View){
             val intent =Intent(mcontext,TravelListActivity::class.java)
             // An empty city sends no "city" extra to the trip list.
-            if (viewmodel.getCurrentCity().length>0)
-            intent.putExtra("city",viewmodel.getCurrentCity())
+            if (viewmodel.currentCity.length>0)
+            intent.putExtra("city",viewmodel.currentCity)
             startActivity(intent)
         }
     }

@@ -78,7 +78,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding,HomeV3VM>() {
     }
 
     private fun initData() {
-        viewmodel.getHomeBanner(object : OnCallBack<AdsResponse>() {
+        viewmodel.getHomeBanner(object : OnCallBack<AdsResponse> {
             override fun onNext(response: AdsResponse) {
                 // Only the banner response ends the pull-to-refresh animation; the category
                 // request does not.

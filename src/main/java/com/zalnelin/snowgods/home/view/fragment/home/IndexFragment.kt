@@ -29,7 +29,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, FmIndexViewModel>() {
         requireView().findViewById<RecyclerView>(R.id.recycleview).setNestedScrollingEnabled(false)
         requireView().findViewById<RecyclerView>(R.id.recycleview)
             .setLayoutManager(LinearLayoutManager(mcontext, RecyclerView.VERTICAL, false))
-        requireView().findViewById<RecyclerView>(R.id.recycleview).setAdapter(viewmodel.getAdapter());
+        requireView().findViewById<RecyclerView>(R.id.recycleview).setAdapter(viewmodel.adapter);
 
         requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh)
             .setOnRefreshListener(object : OnRefreshListener {

@@ -209,7 +209,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
             }
         }
         bindingView.rvSearchResult.adapter = adapter
-        viewmodel.searchAll(object : OnCallBack<SearchResponse>() {
+        viewmodel.searchAll(object : OnCallBack<SearchResponse> {
             override fun onNext(response: SearchResponse) {
                 val searchs = ArrayList<SearchItemBean>()
                 val circles = response.data.circles
@@ -249,7 +249,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
     }
 
     private fun loadSearchCoach() {
-        viewmodel.searchCoaches(object : OnCallBack<IndexResponse>() {
+        viewmodel.searchCoaches(object : OnCallBack<IndexResponse> {
             override fun onNext(response: IndexResponse) {
                 // An empty page appends nothing and leaves the rows already shown in place.
                 if (response.data.isNotEmpty()) {
@@ -276,7 +276,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
     }
 
     private fun loadSearchTrip() {
-        viewmodel.searchTrips(object : OnCallBack<RecTripsResponse>() {
+        viewmodel.searchTrips(object : OnCallBack<RecTripsResponse> {
             override fun onNext(response: RecTripsResponse) {
                 if (response.data.isNotEmpty()) {
                     (bindingView.rvSearchResult.adapter as SearchTripsAdapter).addData(response.data)
@@ -301,7 +301,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
     }
 
     private fun loadSearchMoment() {
-        viewmodel.searchMoments(object : OnCallBack<MomentsResponse>() {
+        viewmodel.searchMoments(object : OnCallBack<MomentsResponse> {
             override fun onNext(response: MomentsResponse) {
                 if (response.data.isNotEmpty()) {
                     (bindingView.rvSearchResult.adapter as SearchMomentsAdapter).addData(response.data)

@@ -291,7 +291,7 @@ class MomentsPageFragment :
 
     private fun postFollow(pos: Int, isFollow: Boolean) {
         val id = momentList[pos].userId
-        viewmodel.postFollow(object : OnCallBack<BaseResponse>() {
+        viewmodel.postFollow(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 momentList.forEachIndexed { index, moment ->
                     if (moment.userId == id) {
@@ -308,7 +308,7 @@ class MomentsPageFragment :
     }
 
     private fun postLike(pos: Int, isLiked: Boolean) {
-        viewmodel.postLikeMoment(object : OnCallBack<BaseResponse>() {
+        viewmodel.postLikeMoment(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 // The like state flips only after the server accepts it. For example, a liked item
                 // with 5 ups becomes isCollect 0 with 4 ups.
@@ -338,7 +338,7 @@ class MomentsPageFragment :
             map["tag"] = topic!!
         }
 
-        viewmodel.getHomeMoments(object : OnCallBack<MomentsResponse>() {
+        viewmodel.getHomeMoments(object : OnCallBack<MomentsResponse> {
             override fun onNext(response: MomentsResponse) {
                 val list: List<MomentBean> = response.data
                 // Page 1 replaces the list and any other page appends to it. This is why refresh

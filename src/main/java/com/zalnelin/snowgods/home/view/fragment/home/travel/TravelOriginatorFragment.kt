@@ -49,7 +49,7 @@ class TravelOriginatorFragment : BaseFragment<FragmentTravelOriginatorBinding, G
             if (!groupInfo.isNullOrEmpty()) {
                 bindingView.tvGroupTripPeople.text = groupInfo
             }
-            viewmodel.getGroupUsers(tripId, object : OnCallBack<GroupUsersResponse>() {
+            viewmodel.getGroupUsers(tripId, object : OnCallBack<GroupUsersResponse> {
                 override fun onNext(response: GroupUsersResponse) {
                     // The cast relies on init having installed a GroupUserAdapter before this
                     // callback runs.
