@@ -70,7 +70,7 @@ class DateRangeAdapter(
                 val month = juageAdapter.showMonth
                 // Produces the "year年month月day日" form that is passed to the listener and compared
                 // by isDateBigger.
-                val date = "$year年$month月$day日"
+                val date = "${year}年${month}月${day}日"
 
                 // single-date mode reports only a start date; otherwise pick start, then end
                 if (onDate) {

@@ -26,13 +26,13 @@ public class DateUtil {
     }
 
     /**
-     * 按 pattern 解析成毫秒；解析不了返回 0
+     * 按 pattern 解析，得到毫秒数的字符串（作请求参数）；解析不了为 ""
      */
-    public static long stringToLong(String time, String pattern) {
+    public static String stringToLong(String time, String pattern) {
         try {
-            return new SimpleDateFormat(pattern, Locale.CHINA).parse(time).getTime();
+            return String.valueOf(new SimpleDateFormat(pattern, Locale.CHINA).parse(time).getTime());
         } catch (ParseException e) {
-            return 0;
+            return "";
         }
     }
 

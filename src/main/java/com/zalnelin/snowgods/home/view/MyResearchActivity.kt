@@ -58,7 +58,7 @@ class MyResearchActivity : BaseActivity<ActivityMyResearchBinding, LoginViewMode
                 // Old entries are removed first, so a repeated onNext replaces the row instead of
                 // duplicating it.
                 llCategory.removeAllViews()
-                for (bean in t.getData()){
+                for (bean in t.data){
                     var view = LayoutInflater.from(mcontext).inflate(R.layout.item_category_text,llCategory,false)
                     var tvName = view.findViewById<TextView>(R.id.tvCateName)
                     tvName.setText(bean.name)

@@ -250,7 +250,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
             override fun onNext(response: BaseResponse) {
                 // This flips whatever the button shows when the response arrives, which matches
                 // the request sent from the same state.
-                curMoment.setFollow(if (bindingView.tvFollow.isSelected) 0 else 1)
+                curMoment.isFollow = if (bindingView.tvFollow.isSelected) 0 else 1
                 updateFollow()
                 EventBus.getDefault().post(
                     UpdateMomentEvent(
@@ -267,7 +267,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
             override fun onNext(response: BaseResponse) {
                 // The counts are adjusted locally instead of refetched. For example, liking at 5
                 // ups shows 6, and unliking goes back to 5.
-                curMoment.setCollect(if (like) 0 else 1)
+                curMoment.isCollect = if (like) 0 else 1
                 if (like) {
                     curMoment.ups -= 1
                 } else {

@@ -102,7 +102,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding, GroupTripOrde
                     tvCancel.setOnClickListener {
                         dialog.dismiss()
                         showLoading("加载中...")
-                        viewmodel.completeGroupTrip(object : BaseSubscriber<BaseResponse?>(mcontext) {
+                        viewmodel.completeGroupTrip(object : BaseSubscriber<BaseResponse>(mcontext) {
                             override fun onError(e: Throwable?) {
                                 super.onError(e)
                                 hideLoading()
@@ -130,7 +130,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding, GroupTripOrde
 
                     } else if (bean.people == 0) {
                         showLoading("取消中...")
-                        viewmodel.cancelGroupTrip(object : BaseSubscriber<BaseResponse?>(mcontext) {
+                        viewmodel.cancelGroupTrip(object : BaseSubscriber<BaseResponse>(mcontext) {
                             override fun onError(e: Throwable?) {
                                 super.onError(e)
                                 hideLoading()
