@@ -15,8 +15,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.activity_search_coach.*
 
 class SearchCoachActivity : BaseActivity<ActivitySearchCoachBinding, SearchCoachViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_search_coach
+    override fun getLayoutId(): Int
+        = R.layout.activity_search_coach
 
     // Every filter list gets a fixed size and no nested scrolling, so they don't pass scroll to
     // the page around them. Only the county list is vertical.

@@ -40,8 +40,8 @@ class SelectAvatarActivity : BaseActivity<ActivitySelectAvatarBinding, LoginView
      * and "next" updates the profile instead of continuing registration.
      */
     var edit = false
-    override val layoutId: Int
-        get() = R.layout.activity_select_avatar
+    override fun getLayoutId(): Int
+        = R.layout.activity_select_avatar
 
     override fun init() {
         val iv = intent

@@ -75,6 +75,13 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     protected abstract void init();
 
+    /**
+     * This screen, already usable in field initializers.
+     */
+    public Activity getActivity() {
+        return this;
+    }
+
     private void initViewModel() {
         //这里主要是为了获取当前泛型的class
         Type genType = getClass().getGenericSuperclass();
