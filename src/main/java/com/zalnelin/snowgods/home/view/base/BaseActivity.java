@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.tu.loadingdialog.LoadingDailog;
+import com.zalnelin.snowgods.base.AppManager;
 import com.zalnelin.snowgods.base.DataConfig;
 import com.zalnelin.snowgods.home.view.LoginActivity;
 import com.zalnelin.snowgods.home.viewmodel.base.BaseViewModel;
@@ -51,6 +52,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mcontext = this;
+        // Kept on the activity stack that Appcontext.knick() empties when the token is no longer valid.
+        AppManager.getAppManager().addActivity(this);
         bindingView = DataBindingUtil.setContentView(this, getLayoutId());
         customStatusBar();
         initViewModel();
@@ -68,6 +71,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        AppManager.getAppManager().removeActivity(this);
         EventBus.getDefault().unregister(this);
     }
 
