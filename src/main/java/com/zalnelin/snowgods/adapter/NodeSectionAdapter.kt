@@ -35,7 +35,7 @@ class NodeSectionAdapter : BaseNodeAdapter() {
         }
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
-            val binding = helper.getBinding<ItemFirstNodeBinding>()
+            val binding = DataBindingUtil.getBinding<ItemFirstNodeBinding>(helper.itemView)
             if (binding != null) {
                 binding.bean = item as FirstNodeBean
                 binding.executePendingBindings()
@@ -58,7 +58,7 @@ class NodeSectionAdapter : BaseNodeAdapter() {
         }
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
-            val binding = helper.getBinding<ItemSecondNodeBinding>()
+            val binding = DataBindingUtil.getBinding<ItemSecondNodeBinding>(helper.itemView)
             if (binding != null) {
                 binding.bean = item as SecondNodeBean
                 binding.executePendingBindings()

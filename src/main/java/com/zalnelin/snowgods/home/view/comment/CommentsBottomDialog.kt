@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +17,7 @@ import com.zalnelin.snowgods.net.base.BaseSubscriber
 import com.zalnelin.snowgods.net.response.CommentsResponse
 import com.zalnelin.snowgods.net.response.bean.CommentBean
 import org.greenrobot.eventbus.EventBus
+import kotlinx.android.synthetic.main.dialog_comments.*
 
 /**
  * Argument keys for the dialog's moment id and its comments; the two must stay distinct.
@@ -39,7 +39,6 @@ class CommentsBottomDialog : BottomSheetDialogFragment() {
     private var pageNo = 1
     private var loading = false
     private var noMore = false
-    private lateinit var tvTitle: TextView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,15 +47,17 @@ class CommentsBottomDialog : BottomSheetDialogFragment() {
     ): View? {
         momentId = arguments?.getString(ARGS_MOMENT_ID) ?: ""
         commentCount = arguments?.getInt(ARGS_MOMENT_COMMENTS) ?: 0
-        val view = inflater.inflate(R.layout.dialog_comments, container, false)
-        tvTitle = view.findViewById(R.id.tv_comments_title)
-        showCount()
-        view.findViewById<View>(R.id.iv_close).setOnClickListener { dismiss() }
+        return inflater.inflate(R.layout.dialog_comments, container, false)
+    }
 
-        val rvComments = view.findViewById<RecyclerView>(R.id.rv_comments)
-        rvComments.layoutManager = LinearLayoutManager(context)
-        rvComments.adapter = adapter
-        rvComments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showCount()
+        iv_close.setOnClickListener { dismiss() }
+
+        rv_comments.layoutManager = LinearLayoutManager(context)
+        rv_comments.adapter = adapter
+        rv_comments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Reaching the bottom loads the next page until a short page says there is no
                 // more.
@@ -71,15 +72,14 @@ class CommentsBottomDialog : BottomSheetDialogFragment() {
             val comment = comments[position]
             showInput("回复 ${comment.nickName}", comment.id)
         }
-        view.findViewById<View>(R.id.tv_write_comment).setOnClickListener {
+        tv_write_comment.setOnClickListener {
             showInput(getString(R.string.label_hint_comment), null)
         }
         loadComments()
-        return view
     }
 
     private fun showCount() {
-        tvTitle.text = "${commentCount}条评论"
+        tv_comments_title.text = "${commentCount}条评论"
     }
 
     private fun loadComments() {

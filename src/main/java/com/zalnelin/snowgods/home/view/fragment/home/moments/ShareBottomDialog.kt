@@ -19,6 +19,7 @@ import cn.sharesdk.wechat.moments.WechatMoments
 import com.zalnelin.snowgods.base.Appcontext
 import com.zalnelin.snowgods.utils.ToastUtil
 import org.greenrobot.eventbus.EventBus
+import kotlinx.android.synthetic.main.dialog_share.*
 
 /**
  * Argument bundle keys for the share dialog.
@@ -52,18 +53,21 @@ class ShareBottomDialog : BottomSheetDialogFragment(), PlatformActionListener {
             icon = it.getString(ARGS_SHARE_ICON) ?: ""
             url = it.getString(ARGS_SHARE_URL) ?: ""
         }
-        val view = inflater.inflate(R.layout.dialog_share, container, false)
-        view.findViewById<View>(R.id.tv_share_wechat).setOnClickListener { share(Wechat.NAME) }
-        view.findViewById<View>(R.id.tv_share_moments).setOnClickListener { share(WechatMoments.NAME) }
-        view.findViewById<View>(R.id.tv_copy_link).setOnClickListener {
+        return inflater.inflate(R.layout.dialog_share, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        tv_share_wechat.setOnClickListener { share(Wechat.NAME) }
+        tv_share_moments.setOnClickListener { share(WechatMoments.NAME) }
+        tv_copy_link.setOnClickListener {
             val clipboard =
                 requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText(title, url))
             ToastUtil.showShort(requireContext(), "链接已复制")
             dismiss()
         }
-        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
-        return view
+        tv_cancel.setOnClickListener { dismiss() }
     }
 
     private fun share(platformName: String) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalnelin.snowgods.R
@@ -15,6 +14,7 @@ import com.zalnelin.snowgods.home.model.MomentsModel
 import com.zalnelin.snowgods.net.base.BaseResponse
 import com.zalnelin.snowgods.net.base.BaseSubscriber
 import org.greenrobot.eventbus.EventBus
+import kotlinx.android.synthetic.main.dialog_handle_moment.*
 
 /**
  * Key string for a value passed between components; the writer and the reader must use this same
@@ -35,14 +35,17 @@ class HandleMomentsBottomDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        return inflater.inflate(R.layout.dialog_handle_moment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val id = arguments?.getString(ARGS_ID) ?: ""
         // A non-zero state means the moment is hidden now, so the action makes it public again.
         val state = arguments?.getInt(ARGS_STATE) ?: 0
         val newState = if (state != 0) 0 else 1
-        val view = inflater.inflate(R.layout.dialog_handle_moment, container, false)
-        val tvVisible = view.findViewById<TextView>(R.id.tv_moment_visible)
-        tvVisible.text = if (state != 0) "公开" else "隐藏"
-        tvVisible.setOnClickListener {
+        tv_moment_visible.text = if (state != 0) "公开" else "隐藏"
+        tv_moment_visible.setOnClickListener {
             dismiss()
             model.setMomentVisible(object : BaseSubscriber<BaseResponse>(Appcontext.getContext()) {
                 override fun onNext(response: BaseResponse) {
@@ -51,7 +54,7 @@ class HandleMomentsBottomDialog : BottomSheetDialogFragment() {
                 }
             }, id, newState)
         }
-        view.findViewById<View>(R.id.tv_delete_moment).setOnClickListener {
+        tv_delete_moment.setOnClickListener {
             dismiss()
             model.deleteMoment(object : BaseSubscriber<BaseResponse>(Appcontext.getContext()) {
                 override fun onNext(response: BaseResponse) {
@@ -60,8 +63,7 @@ class HandleMomentsBottomDialog : BottomSheetDialogFragment() {
                 }
             }, id)
         }
-        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
-        return view
+        tv_cancel.setOnClickListener { dismiss() }
     }
 
     companion object {

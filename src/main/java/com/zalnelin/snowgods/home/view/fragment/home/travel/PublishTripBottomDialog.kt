@@ -11,6 +11,7 @@ import com.zalnelin.snowgods.R
 import com.zalnelin.snowgods.home.view.ReleaseTravelActivity
 import com.zalnelin.snowgods.home.view.group.PublishGroupTripActivity
 import com.zalnelin.snowgods.home.view.publish.PublishMomentActivity
+import kotlinx.android.synthetic.main.dialog_publish_trip.*
 
 /**
  * Key string for a value passed between components; the writer and the reader must use this same
@@ -28,24 +29,26 @@ class PublishTripBottomDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        return inflater.inflate(R.layout.dialog_publish_trip, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val type = arguments?.getInt(ARGS_TYPE) ?: TYPE_ALL
-        val view = inflater.inflate(R.layout.dialog_publish_trip, container, false)
-        val tvMoment = view.findViewById<View>(R.id.tv_publish_moment)
-        tvMoment.visibility = if (type == TYPE_TRIP) View.GONE else View.VISIBLE
-        tvMoment.setOnClickListener {
+        tv_publish_moment.visibility = if (type == TYPE_TRIP) View.GONE else View.VISIBLE
+        tv_publish_moment.setOnClickListener {
             startActivity(Intent(requireContext(), PublishMomentActivity::class.java))
             dismiss()
         }
-        view.findViewById<View>(R.id.tv_publish_trip).setOnClickListener {
+        tv_publish_trip.setOnClickListener {
             startActivity(Intent(requireContext(), ReleaseTravelActivity::class.java))
             dismiss()
         }
-        view.findViewById<View>(R.id.tv_publish_group_trip).setOnClickListener {
+        tv_publish_group_trip.setOnClickListener {
             startActivity(Intent(requireContext(), PublishGroupTripActivity::class.java))
             dismiss()
         }
-        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
-        return view
+        tv_cancel.setOnClickListener { dismiss() }
     }
 
     companion object {
