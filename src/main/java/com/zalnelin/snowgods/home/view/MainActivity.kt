@@ -37,7 +37,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun init() {
         //IM和崩溃收集在进入主页后初始化
         Appcontext.getInstance().initThirdSdk()
-        TukitUtils.login(DataConfig.getUser().infoDto.id.toString())
+        // A guest (LoadingActivity "go") has no stored user and so no IM account.
+        DataConfig.getUser()?.let { TukitUtils.login(it.infoDto.id.toString()) }
 
         bindingView.rgs.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
