@@ -22,6 +22,7 @@ import com.zalnelin.snowgods.utils.DateUtil
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -49,11 +50,11 @@ class TripTimePickActivity : BaseActivity<ActivityTripTimePickBinding, LoginView
             }
         } else {
             // 发布行程：开始到结束日期之间的每一天，每天整点时间段
-            val start = DateUtil.stringToLong(intent.getStringExtra(KEY_START) ?: "", DATE_PATTERN)
-            val end = DateUtil.stringToLong(intent.getStringExtra(KEY_END) ?: "", DATE_PATTERN)
+            // An unreadable start or end gives no days.
+            val end = parseDate(intent.getStringExtra(KEY_END)) ?: Date(0)
             val calendar = Calendar.getInstance()
-            calendar.timeInMillis = start
-            while (calendar.timeInMillis <= end) {
+            calendar.time = parseDate(intent.getStringExtra(KEY_START)) ?: Date()
+            while (!calendar.time.after(end)) {
                 val date = DateUtil.dateToStr(DATE_PATTERN, calendar.time)
                 val times = ArrayList<TripTimeBean>()
                 for (hour in FIRST_HOUR..LAST_HOUR) {
@@ -141,13 +142,17 @@ class TripTimePickActivity : BaseActivity<ActivityTripTimePickBinding, LoginView
         finish()
     }
 
+    private fun parseDate(date: String?): Date? {
+        return try {
+            SimpleDateFormat(DATE_PATTERN, Locale.CHINA).parse(date ?: "")
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     private fun weekday(date: String): String {
         val calendar = Calendar.getInstance()
-        try {
-            calendar.time = SimpleDateFormat(DATE_PATTERN, Locale.CHINA).parse(date)!!
-        } catch (e: Exception) {
-            return ""
-        }
+        calendar.time = parseDate(date) ?: return ""
         return WEEKDAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1]
     }
 
