@@ -121,22 +121,22 @@ public class ActivityResearchOrderDetailBindingImpl extends ActivityResearchOrde
         android.view.View.OnClickListener handlerClick5 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (bean != null) {
-                beanImg1 = bean.getImage();
+                beanImg1 = bean.image;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (bean != null) {
-                beanText2 = bean.getName();
+                beanText2 = bean.name;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (bean != null) {
-                beanText3 = bean.getAddress();
+                beanText3 = bean.address;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (bean != null) {
-                beanText4 = bean.getOrderId();
+                beanText4 = bean.orderId;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

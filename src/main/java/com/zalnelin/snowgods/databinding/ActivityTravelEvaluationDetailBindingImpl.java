@@ -123,22 +123,22 @@ public class ActivityTravelEvaluationDetailBindingImpl extends ActivityTravelEva
         java.lang.String beanText4 = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (bean != null) {
-                beanAvatar1 = bean.getImage();
+                beanAvatar1 = bean.image;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if (bean != null) {
-                beanText2 = bean.getName();
+                beanText2 = bean.name;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if (bean != null) {
-                beanText3 = bean.getAddress();
+                beanText3 = bean.address;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if (bean != null) {
-                beanText4 = bean.getDescp();
+                beanText4 = bean.descp;
             }
         }
         // batch finished

@@ -99,7 +99,7 @@ public class CertItemViewBindingImpl extends CertItemViewBinding {
         java.lang.String beanText2 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                beanImg1 = bean.getImage();
+                beanImg1 = bean.getUrl();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -22,7 +22,7 @@ import rx.schedulers.Schedulers
  * The popup supplies its own container, so inflating with a null root is intended.
  */
 @SuppressLint("InflateParams")
-fun Activity.showFeedbackPop(anchor: View, userId: String) {
+fun showFeedbackPop(activity: Activity, anchor: View, userId: String) = activity.run {
     val convertView = LayoutInflater.from(this).inflate(R.layout.dialog_feedback, null, false)
     val pop = PopDialog.showPopWinDrop(this, convertView, anchor)
     convertView.findViewById<View>(R.id.tv_to_black_list)
@@ -35,7 +35,7 @@ fun Activity.showFeedbackPop(anchor: View, userId: String) {
                     override fun onNext(response: BaseResponse) {
                         // Uses the Activity as context because the popup is already dismissed by
                         // then.
-                        ToastUtil.showShort(this@showFeedbackPop, "已拉黑该用户")
+                        ToastUtil.showShort(activity, "已拉黑该用户")
                         // Both lists are told to refresh only after the block call succeeds.
                         EventBus.getDefault().post(RefreshMomentsEvent())
                         EventBus.getDefault().post(RefreshRecommendTripsEvent())

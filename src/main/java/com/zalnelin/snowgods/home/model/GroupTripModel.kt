@@ -151,7 +151,7 @@ class GroupTripModel : BaseModel() {
                 .subscribe(subscriber)
     }
 
-    fun createGroupTripOrder(subscriber: BaseSubscriber<OrderIdResponse>, map: HashMap<String, String>) {
+    fun createGroupTripOrder(subscriber: BaseSubscriber<OrderIdResponse>, map: MutableMap<String, String>) {
         ApiProvider.getInstance().apiService.createGroupTripOrder(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

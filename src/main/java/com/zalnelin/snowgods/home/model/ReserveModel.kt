@@ -27,7 +27,7 @@ class ReserveModel : BaseModel() {
     /**
      * 快约订单列表
      */
-    fun getQuickOrders(subscriber: BaseSubscriber<OrderDetailResponse>, map: HashMap<String, String>) {
+    fun getQuickOrders(subscriber: BaseSubscriber<OrderDetailResponse>, map: MutableMap<String, String>) {
         // The caller's map is sent unchanged as the request parameters, so any paging keys must
         // already be in it.
         ApiProvider.getInstance().getApiService()
@@ -40,7 +40,7 @@ class ReserveModel : BaseModel() {
     /**
      * 私教订单列表
      */
-    fun getCoachOrders(subscriber: BaseSubscriber<OrderDetailResponse>, map: HashMap<String, String>) {
+    fun getCoachOrders(subscriber: BaseSubscriber<OrderDetailResponse>, map: MutableMap<String, String>) {
         // Same threading as postQuickOrder: work on IO, callbacks on the main thread.
         ApiProvider.getInstance().getApiService()
                 .getCoachOrders(map)

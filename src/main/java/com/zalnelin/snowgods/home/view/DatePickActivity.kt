@@ -137,7 +137,7 @@ class DatePickActivity:BaseActivity<ActivityDatePicBinding, LoginViewModel>() {
            // rebuilt rows show no selection.
            DateSelectUtil.getInstance().initDates()
            dateAdapter!!.notifyDataSetChanged()
-           dateAdapter!!.setSelectNumber(0)
+           dateAdapter!!.selectNumber = 0
            bindingView.setStart("")
            bindingView.setEnd("")
          }

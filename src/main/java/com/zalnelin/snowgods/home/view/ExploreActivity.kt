@@ -23,11 +23,11 @@ class ExploreActivity : BaseActivity<ActivityExploreBinding, FmIndexNewViewModel
 
         // Names and icons are paired by index, so the icon list must be at least as long as the
         // name list.
-        for ((index, value) in HomeV3Fragment.getCategoryNames().withIndex()) {
+        for ((index, value) in HomeV3Fragment.categoryNames.withIndex()) {
             val mStartedItemView: View = LayoutInflater.from(bindingView.llSportsPin.context)
                 .inflate(R.layout.item_home_category, bindingView.llSportsPin, false)
             mStartedItemView.findViewById<ImageView>(R.id.ivCate)
-                .setImageResource(HomeV3Fragment.getCategoryIcons()[index])
+                .setImageResource(HomeV3Fragment.categoryIcons[index])
             mStartedItemView.findViewById<TextView>(R.id.tvCate).text = value
             bindingView.llSportsPin.addView(mStartedItemView)
         }

@@ -10,7 +10,7 @@ import com.zalnelin.snowgods.utils.GlideUtil
 /**
  * Binds one match row: title, description, and a cover image loaded from item.pic.
  */
-class MatchesAdapter(data: List<MatchBean>) : BaseQuickAdapter<MatchBean, BaseViewHolder>(R.layout.item_match, data) {
+class MatchesAdapter(data: MutableList<MatchBean>) : BaseQuickAdapter<MatchBean, BaseViewHolder>(R.layout.item_match, data) {
     override fun convert(holder: BaseViewHolder, item: MatchBean) {
         holder.setText(R.id.tv_match_name, item.title)
         holder.setText(R.id.tv_match_des, item.descp)

@@ -52,7 +52,7 @@ class MomentListActivity : BaseActivity<ActivityMomentListBinding, MomentsVM>() 
         val position = intent.getStringExtra(EXTRA_KEY_POSITION)
         val tag = intent.getStringExtra(EXTRA_KEY_TAG)
         // first parameter is left at its default
-        momentsFragment = MomentsPageFragment.newInstance(userId = userId, categoryId = cateId, position = position, tag = tag)
+        momentsFragment = MomentsPageFragment.newInstance(userId = userId, cateId = cateId, position = position, tag = tag)
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
         ft.replace(R.id.flContent, momentsFragment)

@@ -14,9 +14,9 @@ class OtherTravelSearchActivity : BaseActivity<ActivityOtherTravelSearchBinding,
         bindingView.handler = EventHandler()
         recycleview.adapter = viewmodel.adapter
         // Shown by the adapter whenever the result list is empty.
-        viewmodel.adapter.emptyView = EmptyView.getEmptyView(
+        viewmodel.adapter.setEmptyView(EmptyView.getEmptyView(
                 mcontext, R.mipmap.svg_empty_search, "似乎有些困难\n试试搜索其他内容吧~"
-        )
+        ))
         rvType.adapter = viewmodel.typedapter
         rvSex.adapter = viewmodel.sexdapter
         rvboards.adapter = viewmodel.boardsdapter

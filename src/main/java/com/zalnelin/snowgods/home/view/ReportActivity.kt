@@ -84,7 +84,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding, LoadingViewModel>() {
             for (media in selectList) {
                 // On Android Q and later the media path is parsed as a Uri and turned into a file
                 // path; earlier versions use realPath directly.
-                val path: String = if (SdkVersionUtils.checkedAndroid_Q()) {
+                val path: String = if (SdkVersionUtils.isQ()) {
                     FileUtil.getPathFromUri(Uri.parse(media.path))
                 } else {
                     media.realPath

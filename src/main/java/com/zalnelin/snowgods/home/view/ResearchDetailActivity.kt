@@ -113,8 +113,7 @@ class ResearchDetailActivity : BaseActivity<ActivityResearchDetailBinding, Login
                     bindingView.setBean(data)
                     // Empty content skips HTML rendering; images inside the HTML are loaded
                     // through GlideImgGetter.
-                    if (!TextUtils.isEmpty(response.data.content)) setHtmlText(
-                        bindingView.tvContent,
+                    if (!TextUtils.isEmpty(response.data.content)) bindingView.tvContent.setHtmlText(
                         response.data.content, GlideImgGetter(mcontext, bindingView.tvContent)
                     )
                     // Applies the pending bean bindings now, before the collect and sign-up flags

@@ -87,7 +87,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, LoginViewModel>() {
                     fragments.add(fragment)
                 }
 
-                bindingView.stlSearch.setViewPager(bindingView.vpSearch, titles, this, fragments)
+                bindingView.stlSearch.setViewPager(bindingView.vpSearch, titles.toTypedArray(), this, fragments)
 
                 // Consumes the search action; other editor actions fall through.
                 return@setOnEditorActionListener true
@@ -102,7 +102,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, LoginViewModel>() {
         // Placeholder page and title so the strip is bound to the pager before any search.
         fragments.add(Fragment())
         titles.add("title")
-        bindingView.stlSearch.setViewPager(bindingView.vpSearch, titles, this, fragments)
+        bindingView.stlSearch.setViewPager(bindingView.vpSearch, titles.toTypedArray(), this, fragments)
     }
 
     private fun clearSearchResult() {

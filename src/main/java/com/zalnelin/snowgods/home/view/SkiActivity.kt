@@ -195,7 +195,7 @@ class SkiActivity : BaseActivity<ActivitySkiBinding, LoginViewModel>() {
 
     }
 
-    class MomentPicAdapter(data: List<MomentBean>):BaseQuickAdapter<MomentBean,BaseViewHolder>(R.layout.item_moment_pic,data){
+    class MomentPicAdapter(data: MutableList<MomentBean>):BaseQuickAdapter<MomentBean,BaseViewHolder>(R.layout.item_moment_pic,data){
         override fun convert(holder: BaseViewHolder, item: MomentBean) {
             GlideUtil.loadNetImage(item.coverImage, holder.getView<ImageView>(R.id.ivThumb))
         }

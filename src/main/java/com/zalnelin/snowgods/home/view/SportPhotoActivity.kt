@@ -144,8 +144,8 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
     }
 
     private fun updateFollow() {
-        bindingView.tvFollow.isSelected = curMoment.isFollow() == 1
-        if (curMoment.isFollow() == 1) {
+        bindingView.tvFollow.isSelected = curMoment.isFollow == 1
+        if (curMoment.isFollow == 1) {
             bindingView.tvFollow.setText(R.string.label_followed)
             bindingView.tvFollow.setCompoundDrawables(null, null, null, null)
         } else {
@@ -162,7 +162,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
     }
 
     private fun updateLike() {
-        bindingView.ivLike.isSelected = curMoment.isCollect() == 1
+        bindingView.ivLike.isSelected = curMoment.isCollect == 1
         bindingView.tvLikeCount.text = curMoment.ups.toString()
     }
 
@@ -177,7 +177,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
 
         bindingView.ivAvatar.setOnClickListener {
             curMoment.apply {
-                if (isScoach() == 1) {
+                if (isScoach == 1) {
                     var intent = Intent(mcontext, CoachDetailActivity::class.java)
                     intent.putExtra("id", userId)
                     startActivity(intent)
@@ -186,7 +186,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
                         mcontext,
                         userId,
                         nickName,
-                        isFollow() == 1
+                        isFollow == 1
                     )
                 }
             }
@@ -255,11 +255,11 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
                 EventBus.getDefault().post(
                     UpdateMomentEvent(
                         userId = userId,
-                        isFollow = curMoment.isFollow()
+                        isFollow = curMoment.isFollow
                     )
                 )
             }
-        }, userId = userId, follow = if (followed) 0 else 1)
+        }, id = userId, status = if (followed) 0 else 1)
     }
 
     private fun postLike(id: String, like: Boolean) {

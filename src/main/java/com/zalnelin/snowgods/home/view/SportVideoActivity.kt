@@ -192,7 +192,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
                             }
                         vpAdapter?.notifyItemChanged(index, "obj_part_refresh")
                         EventBus.getDefault()
-                            .post(UpdateMomentEvent(ownerId = moment.userId, isFollow = moment.isFollow))
+                            .post(UpdateMomentEvent(userId = moment.userId, isFollow = moment.isFollow))
                     }
                 }
             }
@@ -209,7 +209,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
                 val moment = mVideoList[pos]
                 // Toggles the like. With selected true and ups at 12, collect becomes 0 and ups
                 // becomes 11.
-                moment.collect = if (selected) {
+                moment.isCollect = if (selected) {
                     0
                 } else {
                     1

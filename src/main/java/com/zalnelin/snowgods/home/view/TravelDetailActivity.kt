@@ -390,7 +390,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
         fun appoint(v: View) {
             if (data!!.tripType == 1) {
                 startActivity(Intent(mcontext, AppointMentActivity::class.java).apply {
-                    putExtra("id", data!!.id)
+                    putExtra("id", this@TravelDetailActivity.data!!.id)
                 })
             } else if (data!!.tripType == 2) {
                 JoinGroupTripActivity.startJoinGroupTrip(mcontext, data!!)

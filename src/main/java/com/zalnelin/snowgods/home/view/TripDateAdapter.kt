@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalnelin.snowgods.R
 import com.zalnelin.snowgods.net.response.bean.TripDateBean
 
-class TripDateAdapter(data: List<TripDateBean>) :
+class TripDateAdapter(data: MutableList<TripDateBean>) :
     BaseQuickAdapter<TripDateBean, BaseViewHolder>(R.layout.item_trip_date, data) {
 
     override fun convert(holder: BaseViewHolder, item: TripDateBean) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalnelin.snowgods.R
 import com.zalnelin.snowgods.net.response.bean.TripTimeBean
 
-class TripTimeAdapter(data: List<TripTimeBean>) :
+class TripTimeAdapter(data: MutableList<TripTimeBean>) :
     BaseQuickAdapter<TripTimeBean, BaseViewHolder>(R.layout.item_trip_time, data) {
 
     override fun convert(holder: BaseViewHolder, item: TripTimeBean) {

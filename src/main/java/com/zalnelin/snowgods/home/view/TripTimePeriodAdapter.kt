@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalnelin.snowgods.R
 
-class TripTimePeriodAdapter(data: List<String>) :
+class TripTimePeriodAdapter(data: MutableList<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_trip_checked_time, data) {
 
     /**

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalnelin.snowgods.R
 
-class TripTimePriceAdapter(data: List<TimePrice>) :
+class TripTimePriceAdapter(data: MutableList<TimePrice>) :
     BaseQuickAdapter<TimePrice, BaseViewHolder>(R.layout.item_trip_time_price, data) {
 
     /**

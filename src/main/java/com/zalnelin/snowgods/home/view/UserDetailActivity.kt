@@ -75,14 +75,14 @@ class UserDetailActivity: BaseActivity<ActivityUserDetailBinding,UserDetailVM>()
                     val followState = if (bindingView.ivFollow.isSelected) 1 else 0
                     EventBus.getDefault().post(
                         UpdateMomentEvent(
-                            followUserId = userId,
-                            followState = followState
+                            userId = userId,
+                            isFollow = followState
                         )
                     )
                 }
             },
-                focusId = userId,
-                if (bindingView.ivFollow.isSelected)0 else 1)
+                id = userId,
+                status = if (bindingView.ivFollow.isSelected)0 else 1)
         }
         bindingView.flChat.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {

@@ -139,7 +139,7 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
 
         adapter.notifyDataSetChanged()
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     //删除
                     R.id.delete -> {

@@ -86,7 +86,7 @@ class CoachDetailViewModel(activity: Activity?, binding: ViewDataBinding?) :
     private var coveradapter: CoverAdapter<String>? = null
     fun initviewpage(supportFragmentManager: FragmentManager) {
         val list = ArrayList<Fragment>()
-        val momentsPageFragment = MomentsPageFragment.newInstance(null, coachId, null, null, null)
+        val momentsPageFragment = MomentsPageFragment.newInstance(userId = coachId)
         // The moments page here belongs to a single coach, so its follow button is hidden.
         momentsPageFragment.mAdapter.showFollowBtn(false)//不显示关注按钮
         list.add(momentsPageFragment)

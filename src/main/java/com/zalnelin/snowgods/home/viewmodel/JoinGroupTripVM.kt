@@ -21,7 +21,7 @@ class JoinGroupTripVM(app: Activity, binding: ViewDataBinding) : BaseViewModel<A
      * The map goes to createGroupTripOrder unchanged, and the caller's subscriber receives the
      * OrderIdResponse.
      */
-    fun orderGroupTrip(map: HashMap<String, String>, subscriber: BaseSubscriber<OrderIdResponse>){
+    fun orderGroupTrip(map: MutableMap<String, String>, subscriber: BaseSubscriber<OrderIdResponse>){
         model.createGroupTripOrder(subscriber,map)
     }
 }

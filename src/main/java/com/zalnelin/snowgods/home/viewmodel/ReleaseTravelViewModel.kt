@@ -114,7 +114,7 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
         descripadapter.notifyDataSetChanged()
         descripadapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -147,10 +147,10 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
                         editBean = response.data
                         // starttime and endtime are kept alongside the binding because release
                         // reads these fields, not the binding.
-                        starttime = editBean!!.startTime
+                        starttime = editBean!!.getStartTime()
                         endtime = editBean!!.endTime
 
-                        binding.start = editBean!!.startTime
+                        binding.start = editBean!!.getStartTime()
                         binding.end = endtime
 
                         binding.bean = editBean

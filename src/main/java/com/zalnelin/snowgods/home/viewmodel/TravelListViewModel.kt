@@ -104,7 +104,7 @@ class TravelListViewModel(activity: Activity, binding: ViewDataBinding) : BaseVi
 
         })
         adapter!!.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when(view.id){
                     R.id.iv_feedback->showFeedbackPop(mcontext, view,list[position].coachId)
                 }

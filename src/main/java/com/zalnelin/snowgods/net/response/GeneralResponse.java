@@ -18,11 +18,13 @@ public class GeneralResponse extends BaseResponse {
 
     public static class DataBean implements Serializable {
         public String id;
+        public String pid;
         public String name;
         public String url;
         public int status;
         public String mobile;
         public double price;
+        public double commission;
         public String userId;
         public String headImg;
         public String nickName;

@@ -365,6 +365,9 @@ public interface ApiService {
     @POST(PREFIX + "user/register")
     Observable<BaseResponse> register(@QueryMap Map<String, String> options);
 
+    @POST(PREFIX3 + "user/register")
+    Observable<BaseResponse> registerV3(@QueryMap Map<String, String> options);
+
     @POST(PREFIX + "user/resetPassword")
     Observable<BaseResponse> resetPassword(@QueryMap Map<String, String> options);
 

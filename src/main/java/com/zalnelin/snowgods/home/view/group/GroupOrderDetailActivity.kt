@@ -58,7 +58,7 @@ class GroupOrderDetailActivity : BaseActivity<ActivityGroupOrderDetailBinding,Gr
                 val titleImg = data.titleImg
                 GlideUtil.loadNetImage(titleImg,bindingView.ivTripPic)
                 bindingView.tvTripTitle.text = data.title
-                bindingView.tvTripDate.text = getString(R.string.label_format_start_date,data.startTime)
+                bindingView.tvTripDate.text = getString(R.string.label_format_start_date,data.getStartTime())
                 bindingView.tvTripPrice.text = getString(R.string.label_format_per_person,data.unitprice.toString())
 
                 //退款中的订单处理
@@ -115,10 +115,10 @@ class GroupOrderDetailActivity : BaseActivity<ActivityGroupOrderDetailBinding,Gr
                 bindingView.tvOrderNum.text = data.id
                 bindingView.tvGroupCountValue.text = getString(R.string.label_format_unit_person,data.num)
                 bindingView.tvUserPhone.text = getString(R.string.label_format_name_contact,data.username,data.mobile)
-                bindingView.tvTripDates.text = getString(R.string.label_format_dates,data.startTime,data.endTime)
+                bindingView.tvTripDates.text = getString(R.string.label_format_dates,data.getStartTime(),data.endTime)
                 bindingView.tvPayType.text = data.payTypeStr
-                bindingView.tvCreateOrderTime.text = data.createDate
-                bindingView.tvPayOrderTime.text = data.payDate
+                bindingView.tvCreateOrderTime.text = data.getCreateDate()
+                bindingView.tvPayOrderTime.text = data.getPayDate()
 
                 // View type 2 runs after the state branch, so it also applies to refunding orders.
                 // It hides the trip card and location and shows a bottom bar that chats with the

@@ -40,7 +40,7 @@ class GroupOrderRefundActivity : BaseActivity<ActivityGroupOrderRefundBinding, G
                 bindingView.tvRefundMoney.text =
                     getString(R.string.label_format_rmb, groupTrip.price.toString())
 
-                forceScroll(bindingView.etRefundRemark)
+                bindingView.etRefundRemark.forceScroll()
                 // The submit handler is attached only after the detail has loaded. Clicks before
                 // that do nothing.
                 bindingView.btnSubmitRefund.setOnClickListener {

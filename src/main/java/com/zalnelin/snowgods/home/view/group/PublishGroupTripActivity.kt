@@ -101,7 +101,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
         )
 
         bindingView.tvCurrentLocation.setOnClickListener {
-            AndPermission.with(this)
+            AndPermission.with(this).runtime()
                 .permission(permissions)
                 .onGranted {
                     // If location services are off, the user is sent to system settings and the
@@ -516,7 +516,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
                 media.path.startsWith("http") -> {
                     media.path
                 }
-                SdkVersionUtils.checkedAndroid_Q() -> {
+                SdkVersionUtils.isQ() -> {
                     FileUtil.getPathFromUri(Uri.parse(media.path))
                 }
                 else -> {

@@ -95,7 +95,7 @@ class PublishMomentActivity : BaseActivity<ActivityPublishMomentBinding, Moments
 		}
 		val ss = arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE")
 		bindingView.flLocation.setOnClickListener {
-			AndPermission.with(this@PublishMomentActivity)
+			AndPermission.with(this@PublishMomentActivity).runtime()
 				.permission(ss)
 				.onGranted {
 					if (!isLocationEnable(this@PublishMomentActivity)) {
@@ -226,7 +226,7 @@ class PublishMomentActivity : BaseActivity<ActivityPublishMomentBinding, Moments
 		data.forEach {
 			// From Android Q the path is a content URI and must be resolved to a file path;
 			// earlier versions use realPath directly.
-			val imagePath = if (SdkVersionUtils.checkedAndroid_Q()) FileUtil.getPathFromUri(Uri.parse(it.path)) else it.realPath
+			val imagePath = if (SdkVersionUtils.isQ()) FileUtil.getPathFromUri(Uri.parse(it.path)) else it.realPath
 			Log.e(TAG, "publishMoment: $imagePath")
 			if (File(imagePath).exists()) {
 				// Only existing files count. Any extension other than png, jpg or jpeg goes to the

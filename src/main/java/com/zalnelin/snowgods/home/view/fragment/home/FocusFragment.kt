@@ -69,7 +69,7 @@ class FocusFragment: BaseFragment<FragmentFocusBinding,FmFocusViewModel>() {
         }
 
         val emptyView=EmptyView.getEmptyViewWrap(mcontext, R.mipmap.svg_empty_search,"暂无相关赛事~")
-        (bindingView.rvMatch.adapter!! as MatchesAdapter).emptyView=emptyView
+        (bindingView.rvMatch.adapter!! as MatchesAdapter).setEmptyView(emptyView)
     }
 
     override fun getLayoutId()= R.layout.fragment_focus

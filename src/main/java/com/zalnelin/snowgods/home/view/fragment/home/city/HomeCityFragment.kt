@@ -42,7 +42,7 @@ class HomeCityFragment : BaseFragment<FragmentHomeCityBinding, FmIndexViewModel>
         // Only the first character of the touched letter is looked up. -1 means no city falls
         // under that letter, so the list does not move.
         bindingView.sidebar.setOnTouchingLetterChangedListener { s ->
-            val position: Int = adapter.getPositionForSection(s[0])
+            val position: Int = adapter.getPositionForSection(s[0].code)
             if (position != -1) {
                 // +1 skips the header row
                 bindingView.recycleview.scrollToPosition(position + 1)

@@ -49,7 +49,7 @@ class CollectTravelFragment : BaseFragment<FragmentTravelCollectBinding?, Travel
             }
         })
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(baseAdapter: BaseQuickAdapter<Any?, BaseViewHolder?>, view: View, position: Int) {
+            override fun onItemChildClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 if (view.id == R.id.iv_feedback) {
                     //反馈
                     val id = list[position].coachId

@@ -68,7 +68,7 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, FmIndexViewModel>(){
 
         adapter.setOnItemChildClickListener(object :OnItemChildClickListener{
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {

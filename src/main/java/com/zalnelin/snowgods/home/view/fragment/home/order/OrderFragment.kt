@@ -146,7 +146,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding,OrderViewModel>() {
                                         }
                                     }
                                     "9"->{//已拒绝
-                                        name= if(isMineOrder)"订单被拒绝" else"已拒绝的订单"
+                                        name= if(isMineOrder)"订单被拒绝" else "已拒绝的订单"
                                         style=0
 
                                     }
@@ -160,7 +160,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding,OrderViewModel>() {
                                         }
                                     }
                                     "11"->{//订单取消
-                                        name=if(isMineOrder)"订单已取消"else "用户已取消订单"
+                                        name=if(isMineOrder)"订单已取消" else "用户已取消订单"
                                         style=0
 
                                     }

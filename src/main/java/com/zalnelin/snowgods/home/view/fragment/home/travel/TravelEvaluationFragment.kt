@@ -27,7 +27,7 @@ class TravelEvaluationFragment:BaseFragment<FragmentTravelEvaluationBinding, Ord
      * old one.
      */
     var adapter=GeneralListdapter<GeneralResponse.DataBean, LayoutItemEvaluationBinding>(
-        getActivity(),list!! as List<GeneralResponse.DataBean>,R.layout.layout_item_evaluation
+        getActivity(),list!! as MutableList<GeneralResponse.DataBean>,R.layout.layout_item_evaluation
     )
      var data: TripDataBean?=null;
     override fun init() {
