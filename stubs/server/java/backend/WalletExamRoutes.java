@@ -1,0 +1,9 @@
+package backend;
+
+/**
+ * Part of the backend stand-in: wallet (commissions, withdrawals, bank cards) and exams, matches, exam orders.
+ */
+class WalletExamRoutes {
+    static void register(BackendStandIn s) {
+    }
+}
