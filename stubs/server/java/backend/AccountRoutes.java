@@ -30,7 +30,7 @@ class AccountRoutes {
             if (loginCode == null || loginCode.isEmpty()) {
                 return BackendStandIn.fail(2, "请输入手机号或邮箱");
             }
-            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            String code = String.format("%04d", RANDOM.nextInt(10_000));
             s.codes.put(loginCode, code);
             System.out.println("[backend stand-in] verification code for " + loginCode + ": " + code);
             return BackendStandIn.ok(null);
