@@ -15,6 +15,11 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        // Android's runtime always installs a default handler for uncaught exceptions (CrashHandler
+        // keeps it and hands crashes on to it); a plain JVM has none.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         try {
             BackendStandIn.start(BackendStandIn.baseUrlSetting());
         } catch (Exception e) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.base.DataConfig;
@@ -16,15 +17,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the launcher fetches the token, dictionaries and config, then routes a new user to login. */
+/** A1: the launcher fetches the token, dictionaries and config, then routes to login or the main screen. */
 @RunWith(AppTestRunner.class)
 public class GuideActivityTest {
     @Test
     public void newUserIsRoutedToLogin() {
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        Robolectric.buildActivity(GuideActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
-        Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(guide).getNextStartedActivity() != null);
+        Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(DataConfig.getToken().isEmpty());
         assertEquals("雪神滑雪", DataConfig.getConfig().getData().getGzhName());
+        assertEquals("双板", DataConfig.getRegDict().getData().hobbyDict.get(0).typename);
+    }
+
+    @Test
+    public void signedInUserIsRoutedToMain() {
+        Accounts.signIn("13900000603");
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        Waits.until(guide::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13900000603", DataConfig.getUser().getInfoDto().getLoginCode());
     }
 }
