@@ -71,7 +71,7 @@ class EditPriceActivity : BaseActivity<ActivityEditPriceBinding, LoginViewModel>
             val params = HashMap<String, String>();
             params.put("orderId", bean!!.id)
             params.put("price", content)
-            ApiProvider.getInstance().apiService.orderevaluate(params)
+            ApiProvider.getInstance().apiService.editPrice(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseSubscriber<GeneralResponse>(Appcontext.getContext()) {
