@@ -2,6 +2,7 @@ package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.View;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Waits;
+import com.zalnelin.snowgods.net.response.bean.TripDataBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,37 @@ public class OrderActivityTest {
         shown(list, "已收款订单");
         shown(list, "接受").performClick();
         Waits.until(() -> "10".equals(state(orderId)));
+    }
+
+    @Test
+    public void rowsOpenPaymentAndPriceChange() {
+        String coach = Accounts.signIn("13812000210");
+        String orderId = OrderScreens.order(Accounts.signIn("13812000211"), coach, "0", TOMORROW);
+        OrderActivity buyerList = orders(true);
+        shown(buyerList, "付款").performClick();
+        Intent pay = shadowOf(buyerList).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(orderId, pay.getStringExtra("orderId"));
+        assertEquals(1, pay.getIntExtra("extra_key_trip_type", 0));
+
+        Accounts.signIn("13812000210");
+        OrderActivity coachList = orders(false);
+        shown(coachList, "用户未付款订单");
+        shown(coachList, "修改价格").performClick();
+        Intent price = shadowOf(coachList).getNextStartedActivity();
+        assertEquals(EditPriceActivity.class.getName(), price.getComponent().getClassName());
+        assertEquals(orderId, ((TripDataBean) price.getSerializableExtra("data")).id);
+    }
+
+    @Test
+    public void coachAcceptsInTheDetail() {
+        String buyer = Accounts.signIn("13812000212");
+        String orderId = OrderScreens.order(buyer, Accounts.signIn("13812000213"), "1", TOMORROW);
+        OrderScreens.configured();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("id", orderId)).setup().get();
+        shown(detail, "接单").performClick();
+        Waits.until(() -> "10".equals(state(orderId)) && detail.getData().buttonstyle == 9);
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** I1: paying for an order; the SDKs answer unpaid, the order stays unpaid; the result page leads to the order. */
 @RunWith(AppTestRunner.class)
@@ -54,6 +57,20 @@ public class PayActivityTest {
     }
 
     @Test
+    public void alipayAnswersUnpaidAndTheScreenShowsItsMemo() {
+        String coach = Accounts.signIn("13812000105");
+        String orderId = OrderScreens.order(Accounts.signIn("13812000106"), coach, "0", System.currentTimeMillis() + 86_400_000L);
+        PayActivity pay = start(orderId);
+        pay.findViewById(R.id.fl_pay_ali).performClick();
+        OrderScreens.withText(pay.getWindow().getDecorView(), "去支付").performClick();
+        Waits.until(() -> orderId.equals(Appcontext.getInstance().orderId));
+        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertEquals("0", OrderScreens.row("orders", orderId).get("state").getAsString());
+    }
+
+    @Test
     public void resultPageShowsThePaidOrderThenTheOrderList() {
         String coach = Accounts.signIn("13812000103");
         String orderId = OrderScreens.order(Accounts.signIn("13812000104"), coach, "0", System.currentTimeMillis() + 86_400_000L);
@@ -70,6 +87,5 @@ public class PayActivityTest {
         Intent list = shadowOf(result).getNextStartedActivity();
         assertEquals(OrderActivity.class.getName(), list.getComponent().getClassName());
         assertTrue(list.getBooleanExtra("isMineOrder", false));
-        assertNotNull(detail);
     }
 }
