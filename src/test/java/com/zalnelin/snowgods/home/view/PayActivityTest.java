@@ -18,6 +18,8 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.base.Appcontext;
 import com.zalnelin.snowgods.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,11 +76,16 @@ public class PayActivityTest {
     public void resultPageShowsThePaidOrderThenTheOrderList() {
         String coach = Accounts.signIn("13812000103");
         String orderId = OrderScreens.order(Accounts.signIn("13812000104"), coach, "0", System.currentTimeMillis() + 86_400_000L);
+        PayActivity pay = start(orderId);
         OrderScreens.setState(orderId, "1");
         Appcontext.getInstance().orderId = orderId;
         Appcontext.getInstance().tripType = 1;
         Appcontext.getInstance().issign = false;
         WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        result.onResp(paid);
+        assertTrue(pay.isFinishing());
         OrderScreens.withText(result.getWindow().getDecorView(), "查看订单").performClick();
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
