@@ -1,28 +1,48 @@
 package com.zalnelin.snowgods.home.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
+import com.zalnelin.snowgods.home.view.fragment.home.RedPackageFragment;
+import com.zalnelin.snowgods.net.response.GeneralResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.List;
+
 /** I6: the coupon tabs and receiving a coupon (v2/order/coupons, v2/order/getCoupon). */
 @RunWith(AppTestRunner.class)
 public class RedPackageActivityTest {
+    private RedPackageActivity screen;
+
     private RecyclerView allCoupons() {
         OrderScreens.configured();
-        RedPackageActivity screen = Robolectric.buildActivity(RedPackageActivity.class).setup().get();
+        screen = Robolectric.buildActivity(RedPackageActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycleview);
         Waits.until(() -> list.getChildCount() == 3);
         return list;
+    }
+
+    /** The coupons the tab of the given status (0 received, 2 expired) lists. */
+    private List<GeneralResponse.DataBean> tab(int type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RedPackageFragment && fragment.getArguments().getInt("type") == type) {
+                return ((RedPackageFragment) fragment).getList();
+            }
+        }
+        return Collections.emptyList();
     }
 
     @Test
@@ -31,6 +51,10 @@ public class RedPackageActivityTest {
         RecyclerView list = allCoupons();
         list.getChildAt(0).findViewById(R.id.receive).performClick();
         Waits.until(() -> OrderScreens.row("coupons", "c1").getAsJsonArray("receivers").toString().contains("\"" + userId + "\""));
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(2);
+        Waits.until(() -> tab(0).size() == 1 && tab(2).size() == 1);
+        assertEquals("c1", tab(0).get(0).id);
+        assertEquals("c3", tab(2).get(0).id);
     }
 
     @Test
