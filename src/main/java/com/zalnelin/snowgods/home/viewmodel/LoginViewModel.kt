@@ -132,8 +132,8 @@ class LoginViewModel(activity: Activity?, binding: ViewDataBinding?) : BaseViewM
         model!!.regist(request, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 val intent = Intent(mcontext, RegisterSuccessActivity::class.java)
-                intent.putExtra("logincode", request.userinfo.loginCode)
-                intent.putExtra("password", request.userinfo.password)
+                intent.putExtra("loginCode", request.userinfo.loginCode)
+                intent.putExtra("code", request.userinfo.password)
                 startActivity(intent)
             }
 
