@@ -229,9 +229,12 @@ class AccountRoutes {
         }
         String userId = s.newUser(loginCode, text(bean, "nickName"), text(bean, "headImage"));
         JsonObject info = s.users.get(userId).getAsJsonObject("infoDto");
-        for (String name : new String[]{"sex", "sign", "hobby", "preference", "showImage"}) {
-            if (text(bean, name) != null) {
-                info.addProperty(name, text(bean, name));
+        // Request names → infoDto names; countrys are kept beside them.
+        String[][] names = {{"sex", "sex"}, {"sign", "sign"}, {"hobby", "hobby"}, {"preference", "skisPreference"},
+                {"showImage", "showImg"}};
+        for (String[] name : names) {
+            if (text(bean, name[0]) != null) {
+                info.addProperty(name[1], text(bean, name[0]));
             }
         }
         if (bean.has("countrys")) {
