@@ -254,7 +254,18 @@ class AccountRoutes {
         return String.format("%04d", RANDOM.nextInt(10_000));
     }
 
+    /** Binds a WeChat account to a user, replacing the user's former binding and the account's former user. */
     private static void bind(BackendStandIn s, String userId, String thirdCode) {
+        JsonObject former = s.table("bindings").get(thirdCode);
+        if (former != null && s.users.containsKey(former.get("userId").getAsString())) {
+            JsonObject formerInfo = s.users.get(former.get("userId").getAsString()).getAsJsonObject("infoDto");
+            formerInfo.remove("wechat");
+            formerInfo.addProperty("isBind", 0);
+        }
+        JsonObject mine = s.users.get(userId).getAsJsonObject("infoDto");
+        if (mine.has("wechat")) {
+            s.table("bindings").remove(mine.get("wechat").getAsString());
+        }
         JsonObject binding = new JsonObject();
         binding.addProperty("thirdCode", thirdCode);
         binding.addProperty("userId", userId);

@@ -54,7 +54,7 @@ public class ChangePhoneOrEmailActivityTest {
         assertNotNull(BackendStandIn.get().userForTest("13870001402"));
         assertNull(BackendStandIn.get().userForTest("13870001401"));
 
-        next(screen);
+        // Step 2 logs out by itself after its 5 s countdown.
         AccountSteps.started(screen, LoginActivity.class);
         Waits.until(() -> !DataConfig.getToken().isEmpty());
         assertNotEquals(oldToken, DataConfig.getToken());
