@@ -1,0 +1,28 @@
+package com.zalnelin.snowgods.home.view;
+
+import backend.MomentRoutes;
+
+import com.google.gson.Gson;
+import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.base.DataConfig;
+import com.zalnelin.snowgods.net.response.DataConfigResponse;
+
+/** The moments tests' start: signed in, with the config GuideActivity would have stored (file domain, share url). */
+final class Moments {
+    private Moments() {
+    }
+
+    static String signIn(String loginCode) throws Exception {
+        String json = "{\"result\":0,\"data\":" + MomentRoutes.callForTest(loginCode, "v1/data/config") + "}";
+        DataConfig.setConfig(new Gson().fromJson(json, DataConfigResponse.class));
+        return Accounts.signIn(loginCode);
+    }
+
+    /** A moment published by the account of loginCode through the stand-in; returns its id. */
+    static String publish(String loginCode, String content, String... more) throws Exception {
+        String[] params = new String[6 + more.length];
+        System.arraycopy(new String[]{"content", content, "url", "a.jpg,b.jpg", "coverImage", "a.jpg"}, 0, params, 0, 6);
+        System.arraycopy(more, 0, params, 6, more.length);
+        return MomentRoutes.callForTest(loginCode, "v3/home/circle", params);
+    }
+}
