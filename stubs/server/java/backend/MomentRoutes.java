@@ -98,7 +98,7 @@ public class MomentRoutes {
                 if (r.param("position") != null && !str(m, "position").contains(r.param("position"))) {
                     continue;
                 }
-                if (r.param("tag") != null && !tags(m).contains(r.param("tag"))) {
+                if (r.param("tag") != null && !tags(m).contains(r.param("tag").trim())) {
                     continue;
                 }
                 if (r.param("keyword") != null && !m.get("content").getAsString().contains(r.param("keyword"))) {
