@@ -25,7 +25,7 @@ import java.util.Map;
  * - "collections": {id: userId-isTrip-targetId, userId, isTrip, targetId} (isTrip 3: a moment's like).
  * - "commentUps": {id: userId-commentId, userId, commentId}.
  * - "blocks": {id: userId-blockedId, userId, blockId}.
- * - "reports": {id, userId, coachId, content, images}.
+ * - "reports": {id: reporter-reported, userId, coachId, content, images} (the latest report of a pair).
  * - "tags": TagBean (id, name, num), from the starting data and from published moments' tags.
  * - "forwards": {id, userId, circleId}.
  */
@@ -343,7 +343,7 @@ public class MomentRoutes {
                 return BackendStandIn.fail(2, "请先选择举报原因");
             }
             JsonObject row = new JsonObject();
-            row.addProperty("id", s.newId());
+            row.addProperty("id", id(viewer) + "-" + r.param("coachId"));
             row.addProperty("userId", id(viewer));
             row.addProperty("coachId", r.param("coachId"));
             row.addProperty("content", r.param("content"));

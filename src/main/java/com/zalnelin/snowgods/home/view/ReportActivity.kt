@@ -22,6 +22,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.tools.ScreenUtils
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.tencent.qcloud.tim.uikit.utils.FileUtil
+import com.zalnelin.snowgods.utils.picselect.GlideEngine
 import java.io.File
 import java.lang.ref.WeakReference
 
@@ -149,6 +150,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding, LoadingViewModel>() {
                 override fun onAddPicClick() {
                     PictureSelector.create(this@ReportActivity)
                         .openGallery(PictureMimeType.ofImage())
+                        .loadImageEngine(GlideEngine.createGlideEngine())
                         .isWithVideoImage(false)
                         .maxSelectNum(9) // 最大图片选择数量
                         .isCompress(true)

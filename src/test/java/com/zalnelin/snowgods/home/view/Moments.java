@@ -18,6 +18,12 @@ final class Moments {
         return Accounts.signIn(loginCode);
     }
 
+    /** The user id of the account of loginCode (made if new), without signing the app in. */
+    static String userId(String loginCode) throws Exception {
+        return new Gson().fromJson(MomentRoutes.callForTest(loginCode, "v1/user/userInfo"), com.google.gson.JsonObject.class)
+                .getAsJsonObject("infoDto").get("id").getAsString();
+    }
+
     /** A moment published by the account of loginCode through the stand-in; returns its id. */
     static String publish(String loginCode, String content, String... more) throws Exception {
         String[] params = new String[6 + more.length];

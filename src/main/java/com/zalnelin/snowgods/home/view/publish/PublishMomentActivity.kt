@@ -50,6 +50,7 @@ import com.luck.picture.lib.tools.PictureFileUtils
 import com.luck.picture.lib.tools.ScreenUtils
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.tencent.qcloud.tim.uikit.utils.FileUtil
+import com.zalnelin.snowgods.utils.picselect.GlideEngine
 import com.yanzhenjie.permission.AndPermission
 import me.jessyan.autosize.AutoSize
 import org.greenrobot.eventbus.EventBus
@@ -294,6 +295,7 @@ class PublishMomentActivity : BaseActivity<ActivityPublishMomentBinding, Moments
 				val mediaAdapterRef = WeakReference(addMediaAdapter)
 				PictureSelector.create(this@PublishMomentActivity)
 					.openGallery(PictureMimeType.ofAll())
+					.loadImageEngine(GlideEngine.createGlideEngine())
 					.isWithVideoImage(false)
 					.maxSelectNum(COUNT_MAX_PHOTO)
 					.maxVideoSelectNum(COUNT_MAX_VIDEO)
