@@ -8,6 +8,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.AppTestRunner;
@@ -52,5 +55,12 @@ public class SportPhotoActivityTest {
         TextView comments = activity.findViewById(R.id.tvCommentCount);
         Waits.until(() -> comments.getText().toString().equals("1"));
         assertTrue(BackendStandIn.get().rowForTest("moments", momentId).contains("\"comments\":1"));
+
+        activity.findViewById(R.id.ivComment).performClick();
+        Waits.until(() -> activity.getSupportFragmentManager().findFragmentByTag("comments") != null);
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("comments");
+        Waits.until(() -> sheet.getView() != null
+                && ((RecyclerView) sheet.getView().findViewById(R.id.rv_comments)).getAdapter().getItemCount() == 1);
+        assertEquals("1条评论", ((TextView) sheet.getView().findViewById(R.id.tv_comments_title)).getText().toString());
     }
 }

@@ -25,6 +25,7 @@ import com.zalnelin.snowgods.Waits;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,6 +58,16 @@ public class PublishMomentActivityTest {
         ((EditText) activity.findViewById(R.id.etContent)).setText("第一次刻滑");
         activity.findViewById(R.id.tvPublish).performClick();
         assertEquals("请选择图片或视频", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE");
+        android.location.LocationManager location = (android.location.LocationManager)
+                activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+        activity.findViewById(R.id.flLocation).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        assertEquals("请先开启位置服务", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
 
         activity.findViewById(R.id.tvTopic).performClick();
         Intent topicIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
