@@ -54,10 +54,10 @@ public class MomentListActivityTest {
         Waits.until(() -> list(activity).getAdapter().getItemCount() == 2);
         assertTrue(((TextView) row(activity, 0, R.id.tvContent)).getText().toString().endsWith("第二条"));
 
-        row(activity, 1, R.id.tvLikeCountValue).performClick();
+        Moments.tap(row(activity, 1, R.id.tvLikeCountValue));
         Waits.until(() -> ((TextView) row(activity, 1, R.id.tvLikeCountValue)).getText().toString().equals("1"));
 
-        row(activity, 0, R.id.tvFollow).performClick();
+        Moments.tap(row(activity, 0, R.id.tvFollow));
         Waits.until(() -> ((TextView) row(activity, 1, R.id.tvFollow)).getText().toString().equals("已关注"));
         assertEquals("已关注", ((TextView) row(activity, 0, R.id.tvFollow)).getText().toString());
     }
@@ -70,12 +70,12 @@ public class MomentListActivityTest {
         MomentListActivity activity = open("我的动态", me, null);
         Waits.until(() -> list(activity).getAdapter().getItemCount() == 2);
 
-        row(activity, 0, R.id.ivAction).performClick();
+        Moments.tap(row(activity, 0, R.id.ivAction));
         dialogView(activity).findViewById(R.id.tv_moment_visible).performClick();
         Waits.until(() -> BackendStandIn.get().rowForTest("moments", newer).contains("\"isDisable\":1"));
         Waits.until(() -> row(activity, 0, R.id.tvHide).getVisibility() == View.VISIBLE);
 
-        row(activity, 1, R.id.ivAction).performClick();
+        Moments.tap(row(activity, 1, R.id.ivAction));
         dialogView(activity).findViewById(R.id.tv_delete_moment).performClick();
         Waits.until(() -> list(activity).getAdapter().getItemCount() == 1);
         assertTrue(BackendStandIn.get().rowForTest("moments", older).contains("\"deleted\":1"));

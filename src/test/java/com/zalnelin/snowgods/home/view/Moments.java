@@ -18,6 +18,16 @@ final class Moments {
         return Accounts.signIn(loginCode);
     }
 
+    /**
+     * Taps a view whose click is guarded against repeats (clickNoRepeat keeps one last-tap time for the
+     * whole app, on the test clock, which starts again in each test): the guard is cleared first, as if
+     * the user had paused before the tap.
+     */
+    static void tap(android.view.View view) {
+        com.zalnelin.snowgods.utils.ViewExtKt.setLastTime(0L);
+        view.performClick();
+    }
+
     /** The user id of the account of loginCode (made if new), without signing the app in. */
     static String userId(String loginCode) throws Exception {
         return new Gson().fromJson(MomentRoutes.callForTest(loginCode, "v1/user/userInfo"), com.google.gson.JsonObject.class)

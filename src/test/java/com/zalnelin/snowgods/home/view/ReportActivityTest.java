@@ -45,7 +45,7 @@ public class ReportActivityTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 5000);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_feedback).performClick();
+        Moments.tap(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_feedback));
         popup().findViewById(R.id.tv_to_black_list).performClick();
         Waits.until(() -> "已拉黑该用户".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -37,7 +37,7 @@ public class SportPhotoActivityTest {
         Waits.until(() -> content.getText().toString().contains("今天的雪很好"));
         assertEquals("1/2", ((TextView) activity.findViewById(R.id.tvPhotoPos)).getText().toString());
 
-        activity.findViewById(R.id.ivLike).performClick();
+        Moments.tap(activity.findViewById(R.id.ivLike));
         TextView likes = activity.findViewById(R.id.tvLikeCount);
         Waits.until(() -> likes.getText().toString().equals("1"));
         assertTrue(BackendStandIn.get().rowForTest("moments", momentId).contains("\"ups\":1"));

@@ -46,7 +46,7 @@ public class SportVideoActivityTest {
         TextView follow = pager.findViewById(R.id.tvFollow);
         EventBus.getDefault().register(this);
         try {
-            follow.performClick();
+            Moments.tap(follow);
             Waits.until(() -> seen != null);
         } finally {
             EventBus.getDefault().unregister(this);

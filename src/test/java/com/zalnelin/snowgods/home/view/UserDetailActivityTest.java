@@ -37,7 +37,7 @@ public class UserDetailActivityTest {
         Waits.until(() -> name.getText().toString().equals("雪友" + other));
         View follow = activity.findViewById(R.id.ivFollow);
         assertEquals(View.VISIBLE, follow.getVisibility());
-        follow.performClick();
+        Moments.tap(follow);
         Waits.until(follow::isSelected);
         assertTrue(BackendStandIn.get().userForTest("13800009702").contains("\"followSum\":1"));
     }
