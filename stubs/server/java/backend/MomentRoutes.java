@@ -74,6 +74,7 @@ public class MomentRoutes {
             return BackendStandIn.ok(out);
         });
 
+        // shared with issue 8 (its feeds and searches use the same filters)
         s.routes.put("v3/home/circles", r -> {
             JsonObject viewer = s.user(r);
             String me = viewer == null ? null : id(viewer);
