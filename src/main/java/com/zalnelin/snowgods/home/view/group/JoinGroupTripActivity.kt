@@ -109,6 +109,7 @@ class JoinGroupTripActivity : BaseActivity<ActivityJoinGroupTripBinding, JoinGro
 
                     override fun onNext(t: OrderIdResponse) {
                         dismissDialog()
+                        super.onNext(t)
                         val intent1 = Intent(mcontext, PayActivity::class.java)
                         intent1.putExtra("extra_key_trip_type", 2)
                         // totalPrice holds the value from the last updateCountAndCost call. The

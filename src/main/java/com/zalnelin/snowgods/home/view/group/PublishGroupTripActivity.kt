@@ -42,6 +42,7 @@ import com.zalnelin.snowgods.utils.DateUtil
 import com.zalnelin.snowgods.utils.GlideUtil
 import com.zalnelin.snowgods.utils.PointLengthFilter
 import com.zalnelin.snowgods.utils.forceScroll
+import com.zalnelin.snowgods.utils.picselect.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
@@ -86,6 +87,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
         bindingView.ivTripMainPic.setOnClickListener {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
                 .minSelectNum(1)// 最小选择数量
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -307,6 +309,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
                 override fun onAddPicClick() {
                     PictureSelector.create(this@PublishGroupTripActivity)
                         .openGallery(PictureMimeType.ofImage())
+                        .loadImageEngine(GlideEngine.createGlideEngine())
                         .isWithVideoImage(false)
                         .maxSelectNum(9)// 最大图片选择数量
                         .isCompress(true)
