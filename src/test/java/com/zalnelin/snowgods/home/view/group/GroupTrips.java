@@ -1,5 +1,9 @@
 package com.zalnelin.snowgods.home.view.group;
 
+import backend.BackendStandIn;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.base.DataConfig;
 import com.zalnelin.snowgods.net.ApiProvider;
@@ -43,6 +47,16 @@ final class GroupTrips {
         load.put("id", id);
         load.put("tripType", "2");
         return ApiProvider.getInstance().getApiService().trip(load).toBlocking().first().data;
+    }
+
+    /** The state of a row of the stand-in's table, as JSON. */
+    static JsonObject row(String table, String id) {
+        return new JsonParser().parse(BackendStandIn.get().rowForTest(table, id)).getAsJsonObject();
+    }
+
+    /** Marks an order paid, as payment would (no route does). */
+    static void pay(String orderId) {
+        BackendStandIn.get().editForTest("orders", orderId, "{\"state\":\"1\",\"payType\":1}");
     }
 
     /** Joins a trip for num places as the signed-in user and returns the order id. */
