@@ -87,7 +87,7 @@ class GroupTripRoutes {
                 return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
             }
             JsonObject trip = s.table("trips").get(r.param("pid"));
-            if (trip == null || trip.get("tripType").getAsInt() != 2) {
+            if (trip == null || !group(trip)) {
                 return BackendStandIn.fail(2, "约玩不存在");
             }
             if (!"5".equals(str(trip, "state"))) {
@@ -136,12 +136,12 @@ class GroupTripRoutes {
             }
             String userId = user.getAsJsonObject("infoDto").get("id").getAsString();
             JsonObject order = s.table("orders").get(r.param("id"));
-            if (order != null && order.get("tripType").getAsInt() == 2
+            if (order != null && group(order)
                     && (userId.equals(str(order, "userId")) || userId.equals(str(order, "coachId")))) {
                 return BackendStandIn.ok(order);
             }
             JsonObject trip = s.table("trips").get(r.param("id"));
-            if (trip != null && trip.get("tripType").getAsInt() == 2 && userId.equals(str(trip, "coachId"))) {
+            if (trip != null && group(trip) && userId.equals(str(trip, "coachId"))) {
                 return BackendStandIn.ok(asOrder(s, trip));
             }
             return BackendStandIn.fail(2, "订单不存在");
@@ -156,7 +156,7 @@ class GroupTripRoutes {
             String userId = user.getAsJsonObject("infoDto").get("id").getAsString();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject order : s.table("orders").values()) {
-                if (order.get("tripType").getAsInt() == 2 && userId.equals(str(order, "userId"))) {
+                if (group(order) && userId.equals(str(order, "userId"))) {
                     rows.add(order);
                 }
             }
@@ -173,7 +173,7 @@ class GroupTripRoutes {
             String userId = user.getAsJsonObject("infoDto").get("id").getAsString();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject trip : s.table("trips").values()) {
-                if (trip.get("tripType").getAsInt() == 2 && userId.equals(str(trip, "coachId"))
+                if (group(trip) && userId.equals(str(trip, "coachId"))
                         && "5".equals(str(trip, "state"))) {
                     rows.add(asOrder(s, trip));
                 }
@@ -241,6 +241,11 @@ class GroupTripRoutes {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
+    /** Whether a row of "trips" or "orders" is a group trip's (other areas' rows share those tables). */
+    private static boolean group(JsonObject row) {
+        return "2".equals(str(row, "tripType"));
+    }
+
     private static long day(String yyyyMMdd) throws Exception {
         return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd).getTime();
     }
@@ -258,7 +263,7 @@ class GroupTripRoutes {
     private static List<JsonObject> orders(BackendStandIn s, String tripId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject order : s.table("orders").values()) {
-            if (order.get("tripType").getAsInt() == 2 && tripId.equals(str(order, "pid"))
+            if (group(order) && tripId.equals(str(order, "pid"))
                     && ("0".equals(str(order, "state")) || "1".equals(str(order, "state")))) {
                 out.add(order);
             }
@@ -296,7 +301,7 @@ class GroupTripRoutes {
             return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
         }
         JsonObject trip = id == null ? null : s.table("trips").get(id);
-        if (trip == null || trip.get("tripType").getAsInt() != 2
+        if (trip == null || !group(trip)
                 || !user.getAsJsonObject("infoDto").get("id").getAsString().equals(str(trip, "coachId"))) {
             return BackendStandIn.fail(2, "约玩不存在");
         }
