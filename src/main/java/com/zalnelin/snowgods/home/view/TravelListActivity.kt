@@ -19,7 +19,7 @@ class TravelListActivity : BaseActivity<ActivityTravelListBinding, TravelListVie
     }
 
     override fun init() {
-        bindingView.city.text= "中国"
+        bindingView.city.text= intent.getStringExtra("city") ?: "中国"
         bindingView.handler = EventHandler()
         bindingView.edit.addTextChangedListener(object : TextWatcher {
             // This runs after every change, so each typed character starts a refresh and closes

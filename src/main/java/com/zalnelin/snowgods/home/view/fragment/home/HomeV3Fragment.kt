@@ -130,7 +130,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding,HomeV3VM>() {
             .setAdapter(BannerAdapter())
             .setOnPageClickListener { _, position ->
                 bannerHome.data[position].run {
-                    BaseModel.startAds(type, id, url, mcontext)
+                    BaseModel.startAds(type, linkId, url, mcontext)
                 }
             }
             .setLifecycleRegistry(lifecycle)

@@ -1,0 +1,72 @@
+package com.zalnelin.snowgods.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.HomeViews;
+import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Waits;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** C6: a ski resort shows its place, related trips and moments; collecting it is kept by the server. */
+@RunWith(AppTestRunner.class)
+public class SkiActivityTest {
+    private static SkiActivity open(String id) {
+        HomeViews.configFetched();
+        return Robolectric.buildActivity(SkiActivity.class, new Intent().putExtra("id", id)).setup().get();
+    }
+
+    @Test
+    public void resortShowsTripsMomentsAndIsCollected() {
+        Accounts.signIn("13800080006");
+        SkiActivity activity = open("11");
+        View root = activity.findViewById(R.id.placetv).getRootView();
+        Waits.until(() -> HomeViews.texts(root).contains("崇礼单板周末营"));
+        assertTrue(HomeViews.texts(root).contains("万龙滑雪场"));
+        assertTrue(HomeViews.texts(root).contains("华北最大的滑雪场之一，雪道22条。"));
+        ViewGroup moments = activity.findViewById(R.id.rvMomentList);
+        Waits.until(() -> moments.getChildCount() == 2);
+
+        activity.findViewById(R.id.btnToList).performClick();
+        Intent list = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MomentListActivity.class.getName(), list.getComponent().getClassName());
+
+        collectView(activity).performClick();
+        Waits.until(activity::getWascollect);
+        SkiActivity again = open("11");
+        Waits.until(again::getWascollect);
+
+        collectView(again).performClick();
+        Waits.until(() -> !again.getWascollect());
+        SkiActivity third = open("11");
+        Waits.until(() -> HomeViews.texts(third.findViewById(R.id.placetv).getRootView()).contains("万龙滑雪场"));
+        assertFalse(third.getWascollect());
+    }
+
+    /** The heart over the resort's picture (the layout's second view of its header). */
+    private static View collectView(SkiActivity activity) {
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ViewGroup) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0)).getChildAt(1);
+    }
+
+    @Test
+    public void moreOpensTheTripList() {
+        SkiActivity activity = open("12");
+        View root = activity.findViewById(R.id.placetv).getRootView();
+        Waits.until(() -> HomeViews.texts(root).contains("北大湖双板入门"));
+        activity.findViewById(R.id.line1).performClick();
+        assertEquals(TravelListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,62 @@
+package com.zalnelin.snowgods.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.HomeViews;
+import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Waits;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** C8: the trip list, for the city it is handed and the words typed, opens a trip's detail. */
+@RunWith(AppTestRunner.class)
+public class TravelListActivityTest {
+    private static TravelListActivity open(String city) {
+        HomeViews.configFetched();
+        Intent intent = new Intent();
+        if (city != null) {
+            intent.putExtra("city", city);
+        }
+        return Robolectric.buildActivity(TravelListActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void tripsOfTheGivenCityOpenTheirDetail() {
+        TravelListActivity activity = open("张家口");
+        RecyclerView list = activity.findViewById(R.id.recycleview);
+        Waits.until(() -> HomeViews.texts(list).contains("崇礼单板周末营"));
+        assertEquals("张家口", ((TextView) activity.findViewById(R.id.city)).getText().toString());
+        assertFalse(HomeViews.texts(list).contains("北大湖双板入门"));
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TravelDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("41", next.getStringExtra("id"));
+        assertEquals(1, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void withoutCityAllOfChinaAndTheKeywordFilters() {
+        TravelListActivity activity = open(null);
+        RecyclerView list = activity.findViewById(R.id.recycleview);
+        assertEquals("中国", ((TextView) activity.findViewById(R.id.city)).getText().toString());
+        Waits.until(() -> HomeViews.texts(list).contains("南山约滑"));
+        assertTrue(HomeViews.texts(list).contains("北大湖双板入门"));
+
+        ((EditText) activity.findViewById(R.id.edit)).setText("北大湖");
+        Waits.until(() -> !HomeViews.texts(list).contains("南山约滑"));
+        assertTrue(HomeViews.texts(list).contains("北大湖双板入门"));
+    }
+}
