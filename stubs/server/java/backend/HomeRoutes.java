@@ -19,7 +19,7 @@ import java.util.function.Predicate;
  * (searchDto), teachAreaDtos the teaching areas (ids of v1/data/places areas). Listed as CoachDataBean.</li>
  * <li>"trips": TripDataBean rows (tripType 1 coach trip, 2 group trip) with coachId, coachName, coachImage, city,
  * province, placeName, price, startTime, stopTime, plus placeId (the ski resort's id).</li>
- * <li>"moments": MomentBean rows, plus isRecommend (1 on the 推荐 feed) and createTime (ms, newest first).</li>
+ * <li>"moments": MomentBean rows in the order they were made, plus isRecommend (0 keeps one off the 推荐 feed).</li>
  * <li>"follows": {id, userId (the follower), followId (the user followed)}.</li>
  * <li>"collections": {id, userId, targetId, isTrip (0 exam, 1 trip, 2 ski resort, 3 moment), createDate}.</li>
  * </ul>
@@ -125,7 +125,6 @@ class HomeRoutes {
             trip.addProperty("address", str(trip, "placeName"));
             s.table("trips").put(str(trip, "id"), trip);
         }
-        long time = System.currentTimeMillis() - 3600_000L;
         for (JsonElement e : home.getAsJsonArray("moments")) {
             JsonObject moment = e.getAsJsonObject().deepCopy();
             JsonObject author = s.users.get(s.accounts.get(str(moment, "user"))).getAsJsonObject("infoDto");
@@ -140,7 +139,6 @@ class HomeRoutes {
             for (String name : new String[]{"latitude", "longitude", "shareUrl"}) {
                 moment.addProperty(name, "");
             }
-            moment.addProperty("createTime", time += 60_000L);
             s.table("moments").put(str(moment, "id"), moment);
         }
     }
@@ -207,8 +205,8 @@ class HomeRoutes {
         if (!empty(r.param("city")) && !r.param("city").equals(str(trip, "city")) && !r.param("city").equals(str(trip, "province"))) {
             return false;
         }
-        if (!empty(r.param("startTime")) && trip.get("stopTime").getAsLong() < Long.parseLong(r.param("startTime"))
-                || !empty(r.param("stopTime")) && trip.get("startTime").getAsLong() > Long.parseLong(r.param("stopTime"))) {
+        if (!empty(r.param("startTime")) && num(trip, "stopTime") < Long.parseLong(r.param("startTime"))
+                || !empty(r.param("stopTime")) && num(trip, "startTime") > Long.parseLong(r.param("stopTime"))) {
             return false;
         }
         JsonObject coach = s.users.get(str(trip, "coachId"));
@@ -218,7 +216,7 @@ class HomeRoutes {
             return false;
         }
         if (!empty(r.param("param4"))) {
-            double price = trip.get("price").getAsDouble();
+            double price = num(trip, "price");
             for (String range : r.param("param4").split(",")) {
                 String[] ends = range.split("-");
                 if (price >= Double.parseDouble(ends[0]) && price < Double.parseDouble(ends[1])) {
@@ -233,7 +231,7 @@ class HomeRoutes {
     // ---- moments
 
     /**
-     * v3/home/circles: newest first; isRecommend=1 the recommended ones, isFollow=1 those of users the signed-in user
+     * v3/home/circles: newest (last made) first; isRecommend=1 the recommended ones (all but those marked isRecommend 0), isFollow=1 those of users the signed-in user
      * follows; category, userId, position, tag exact; keyword in title, content or tag. Disabled moments show only on
      * their author's list (userId given).
      */
@@ -247,7 +245,7 @@ class HomeRoutes {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject moment : s.table("moments").values()) {
-            if ("1".equals(r.param("isRecommend")) && !"1".equals(str(moment, "isRecommend"))
+            if ("1".equals(r.param("isRecommend")) && "0".equals(str(moment, "isRecommend"))
                     || "1".equals(r.param("isFollow")) && !followed.contains(str(moment, "userId"))
                     || !same(r.param("category"), str(moment, "category"))
                     || !same(r.param("userId"), str(moment, "userId"))
@@ -261,12 +259,8 @@ class HomeRoutes {
             row.addProperty("isFollow", followed.contains(str(moment, "userId")) ? 1 : 0);
             out.add(row);
         }
-        out.sort((a, b) -> Long.compare(time(b), time(a)));
+        Collections.reverse(out);
         return out;
-    }
-
-    private static long time(JsonObject moment) {
-        return moment.has("createTime") ? moment.get("createTime").getAsLong() : 0;
     }
 
     // ---- helpers
@@ -311,6 +305,11 @@ class HomeRoutes {
     static String str(JsonObject row, String name) {
         JsonElement value = row.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A numeric field (0 when absent). */
+    private static double num(JsonObject row, String name) {
+        return empty(str(row, name)) ? 0 : row.get(name).getAsDouble();
     }
 
     private static boolean empty(String value) {

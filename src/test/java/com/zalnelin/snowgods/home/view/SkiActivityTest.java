@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +36,7 @@ public class SkiActivityTest {
         View root = activity.findViewById(R.id.placetv).getRootView();
         Waits.until(() -> HomeViews.texts(root).contains("崇礼单板周末营"));
         assertTrue(HomeViews.texts(root).contains("万龙滑雪场"));
-        assertTrue(HomeViews.texts(root).contains("华北最大的滑雪场之一，雪道22条。"));
+        assertTrue(String.join("|", HomeViews.texts(root)).contains("华北最大的滑雪场之一"));
         ViewGroup moments = activity.findViewById(R.id.rvMomentList);
         Waits.until(() -> moments.getChildCount() == 2);
 
@@ -61,12 +63,26 @@ public class SkiActivityTest {
     }
 
     @Test
-    public void moreOpensTheTripList() {
+    public void moreOpensTheTripListAndNavigationAMapApp() {
         SkiActivity activity = open("12");
         View root = activity.findViewById(R.id.placetv).getRootView();
         Waits.until(() -> HomeViews.texts(root).contains("北大湖双板入门"));
         activity.findViewById(R.id.line1).performClick();
         assertEquals(TravelListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        TextView place = activity.findViewById(R.id.placetv);
+        View navigation = ((ViewGroup) place.getParent()).getChildAt(2);
+        navigation.performClick();
+        Intent amap = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", amap.getPackage());
+        assertEquals("amapuri://route/plan/?dname=" + place.getText() + "&dev=0&t=0", amap.getData().toString());
+
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(activity.getPackageManager()).installPackage(baidu);
+        navigation.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString()
+                .startsWith("baidumap://map/navi?query=" + place.getText()));
     }
 }

@@ -2,7 +2,6 @@ package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,11 +51,9 @@ public class TravelListActivityTest {
         TravelListActivity activity = open(null);
         RecyclerView list = activity.findViewById(R.id.recycleview);
         assertEquals("中国", ((TextView) activity.findViewById(R.id.city)).getText().toString());
-        Waits.until(() -> HomeViews.texts(list).contains("南山约滑"));
-        assertTrue(HomeViews.texts(list).contains("北大湖双板入门"));
+        Waits.until(() -> list.getAdapter().getItemCount() >= 3);
 
         ((EditText) activity.findViewById(R.id.edit)).setText("北大湖");
-        Waits.until(() -> !HomeViews.texts(list).contains("南山约滑"));
-        assertTrue(HomeViews.texts(list).contains("北大湖双板入门"));
+        Waits.until(() -> list.getAdapter().getItemCount() == 1 && HomeViews.texts(list).contains("北大湖双板入门"));
     }
 }

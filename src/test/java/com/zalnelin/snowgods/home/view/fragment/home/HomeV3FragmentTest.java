@@ -66,8 +66,8 @@ public class HomeV3FragmentTest {
         first.findViewById(R.id.ivAvatar).performClick();
         Intent coach = next(main);
         assertEquals(CoachDetailActivity.class.getName(), coach.getComponent().getClassName());
-        JsonObject wang = new Gson().fromJson(BackendStandIn.get().userForTest("coach-wang@snowgods.test"), JsonObject.class);
-        assertEquals(wang.getAsJsonObject("infoDto").get("id").getAsString(), coach.getStringExtra("id"));
+        JsonObject li = new Gson().fromJson(BackendStandIn.get().userForTest("coach-li@snowgods.test"), JsonObject.class);
+        assertEquals(li.getAsJsonObject("infoDto").get("id").getAsString(), coach.getStringExtra("id"));
     }
 
     @Test
@@ -92,11 +92,14 @@ public class HomeV3FragmentTest {
         assertEquals(Arrays.asList("滑雪", "潜水", "冲浪", "其他"), HomeViews.texts(sports));
 
         sports.getChildAt(0).performClick();
-        assertEquals(ExploreActivity.class.getName(), next(main).getComponent().getClassName());
+        Intent explore = next(main);
+        assertEquals(ExploreActivity.class.getName(), explore.getComponent().getClassName());
+        Robolectric.buildActivity(ExploreActivity.class, explore).setup();
         sports.getChildAt(1).performClick();
         Intent empty = next(main);
         assertEquals(EmptyActivity.class.getName(), empty.getComponent().getClassName());
-        assertEquals("探索-潜水", empty.getStringExtra("extra_key_title"));
+        EmptyActivity page = Robolectric.buildActivity(EmptyActivity.class, empty).setup().get();
+        assertTrue(HomeViews.texts(page.getWindow().getDecorView()).contains("探索-潜水"));
     }
 
     private static RecyclerView findRecycler(View view) {
