@@ -12,14 +12,6 @@ public final class HomeViews {
     private HomeViews() {
     }
 
-    /** Stores the config the launcher fetches (fileDomain, ...), as screens started by intent need it. */
-    public static void configFetched() {
-        if (com.zalnelin.snowgods.base.DataConfig.getConfig() == null) {
-            com.zalnelin.snowgods.base.DataConfig.setConfig(com.zalnelin.snowgods.net.ApiProvider.getInstance()
-                    .getApiService().getConfig(new java.util.HashMap<>()).toBlocking().first());
-        }
-    }
-
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);

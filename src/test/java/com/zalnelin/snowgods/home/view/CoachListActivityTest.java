@@ -13,6 +13,7 @@ import backend.BackendStandIn;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 public class CoachListActivityTest {
     @Test
     public void coachesOpenTheirDetail() {
-        HomeViews.configFetched();
+        Accounts.prepare();
         CoachListActivity activity = Robolectric.buildActivity(CoachListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycleview);
         Waits.until(() -> HomeViews.texts(list).contains("李教练"));

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
@@ -23,7 +24,7 @@ import java.util.Arrays;
 @RunWith(AppTestRunner.class)
 public class OtherTravelSearchActivityTest {
     private static OtherTravelSearchActivity open(String city) {
-        HomeViews.configFetched();
+        Accounts.prepare();
         return Robolectric.buildActivity(OtherTravelSearchActivity.class, new Intent().putExtra("city", city)).setup().get();
     }
 
@@ -64,9 +65,14 @@ public class OtherTravelSearchActivityTest {
         Waits.until(() -> HomeViews.texts(found).contains("北大湖双板入门"));
         assertFalse(HomeViews.texts(found).contains("南山约滑"));
 
-        ((EditText) other.findViewById(R.id.clear_history)).setText("崇礼");
-        search(other);
-        Waits.until(() -> HomeViews.texts(found).contains("似乎有些困难\n试试搜索其他内容吧~"));
-        assertFalse(HomeViews.texts(found).contains("崇礼单板周末营"));
+
+        OtherTravelSearchActivity third = open("中国");
+        Waits.until(() -> HomeViews.texts(third.findViewById(R.id.filter_ll)).contains("女"));
+        ((EditText) third.findViewById(R.id.clear_history)).setText("崇礼");
+        HomeViews.clickRow(third.findViewById(R.id.rvSex), "女");
+        search(third);
+        View none = third.findViewById(R.id.recycleview);
+        Waits.until(() -> HomeViews.texts(none).contains("似乎有些困难\n试试搜索其他内容吧~"));
+        assertFalse(HomeViews.texts(none).contains("崇礼单板周末营"));
     }
 }

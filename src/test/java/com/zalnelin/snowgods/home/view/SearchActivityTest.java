@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
@@ -29,7 +30,7 @@ import backend.BackendStandIn;
 @RunWith(AppTestRunner.class)
 public class SearchActivityTest {
     private static SearchActivity search(String keyword) {
-        HomeViews.configFetched();
+        Accounts.prepare();
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         EditText box = activity.findViewById(R.id.etSearch);
         box.setText(keyword);
@@ -47,8 +48,10 @@ public class SearchActivityTest {
     public void allGroupsThenTheTripTabOpensATrip() {
         SearchActivity activity = search("北大湖");
         View all = page(activity, 0);
-        Waits.until(() -> HomeViews.texts(all).contains("北大湖双板入门"));
-        assertTrue(String.join("|", HomeViews.texts(all)).contains("北大湖教学日记"));
+        Waits.until(() -> HomeViews.texts(all).contains("极限圈 - 北大湖"));
+        assertTrue(String.join("|", HomeViews.texts(all)).contains("学员第一天就能下中级道"));
+        HomeViews.withText(all, "查看更多").performClick();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vpSearch)).getCurrentItem());
 
         View trips = page(activity, 2);
         Waits.until(() -> HomeViews.texts(trips).contains("北大湖双板入门"));

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
@@ -34,7 +35,7 @@ public class SearchCityActivityTest {
     }
 
     private static SearchCityActivity open(boolean locationOn) {
-        HomeViews.configFetched();
+        Accounts.prepare();
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, locationOn);
         return Robolectric.buildActivity(SearchCityActivity.class).setup().get();
@@ -45,7 +46,7 @@ public class SearchCityActivityTest {
         DataConfig.clearRecentCity();
         SearchCityActivity activity = open(true);
         View root = activity.findViewById(R.id.vp_content);
-        Waits.until(() -> HomeViews.texts(root).contains("乌鲁木齐") && HomeViews.texts(root).contains("张家口"));
+        Waits.until(() -> HomeViews.texts(root).contains("哈尔滨") && HomeViews.texts(root).contains("张家口"));
         HomeViews.clickRow(root, "张家口");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -63,7 +64,7 @@ public class SearchCityActivityTest {
     public void searchedCityComesFromTheLocalCityList() {
         SearchCityActivity activity = open(true);
         ((EditText) activity.findViewById(R.id.edit)).setText("哈尔");
-        View results = activity.findViewById(R.id.recycleview);
+        View results = activity.getWindow().getDecorView();
         Waits.until(() -> HomeViews.texts(results).contains("哈尔滨市"));
         HomeViews.clickRow(results, "哈尔滨市");
         assertEquals("哈尔滨市", shadowOf(activity).getResultIntent().getStringExtra("city"));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
@@ -25,7 +26,7 @@ import java.util.Arrays;
 @RunWith(AppTestRunner.class)
 public class SearchCoachActivityTest {
     private static SearchCoachActivity open(String param4) {
-        HomeViews.configFetched();
+        Accounts.prepare();
         Intent intent = new Intent().putExtra("param", "").putExtra("param1", "").putExtra("param2", "")
                 .putExtra("param3", "").putExtra("param4", param4);
         return Robolectric.buildActivity(SearchCoachActivity.class, intent).setup().get();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 @RunWith(AppTestRunner.class)
 public class SkiActivityTest {
     private static SkiActivity open(String id) {
-        HomeViews.configFetched();
+        Accounts.prepare();
         return Robolectric.buildActivity(SkiActivity.class, new Intent().putExtra("id", id)).setup().get();
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 @RunWith(AppTestRunner.class)
 public class TravelListActivityTest {
     private static TravelListActivity open(String city) {
-        HomeViews.configFetched();
+        Accounts.prepare();
         Intent intent = new Intent();
         if (city != null) {
             intent.putExtra("city", city);

@@ -35,7 +35,6 @@ public class DestinationFragmentTest {
     @Test
     public void nearbyListsOpenResortsCoachesAndTrips() {
         Accounts.signIn("13800080005");
-        HomeViews.configFetched();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.vp_home)).setCurrentItem(1, false);
         View tab = main.findViewById(R.id.smartrefresh);
@@ -50,7 +49,7 @@ public class DestinationFragmentTest {
 
         main.findViewById(R.id.tv_random_coach).performClick();
         RecyclerView coaches = main.findViewById(R.id.rv_local_coach);
-        Waits.until(() -> coaches.getChildCount() == 3);
+        Waits.until(() -> coaches.getChildCount() == 3 && !coaches.hasPendingAdapterUpdates());
         coaches.getChildAt(0).performClick();
         assertEquals(CoachDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
@@ -66,7 +65,6 @@ public class DestinationFragmentTest {
     @Test
     public void chosenCityShowsOnTheHomeTabAndGoesToTheTripList() {
         Accounts.signIn("13800080004");
-        HomeViews.configFetched();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_location).performClick();
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;

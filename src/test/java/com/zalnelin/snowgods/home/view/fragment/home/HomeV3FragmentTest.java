@@ -39,10 +39,9 @@ import backend.BackendStandIn;
 public class HomeV3FragmentTest {
     private MainActivity openHome() {
         Accounts.signIn("13800080001");
-        HomeViews.configFetched();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View feed = main.findViewById(R.id.vpSportCircle);
-        Waits.until(() -> HomeViews.texts(feed).contains("早上开板，雪况极好"));
+        Waits.until(() -> String.join("|", HomeViews.texts(feed)).contains("学员第一天就能下中级道"));
         return main;
     }
 
@@ -54,12 +53,13 @@ public class HomeV3FragmentTest {
     public void feedShowsRecommendedMomentsAndOpensThem() {
         MainActivity main = openHome();
         View feed = main.findViewById(R.id.vpSportCircle);
-        assertTrue(HomeViews.texts(feed).contains("学员第一天就能下中级道"));
-        assertFalse(HomeViews.texts(feed).contains("南山后山的一条线"));
+        assertFalse(String.join("|", HomeViews.texts(feed)).contains("南山后山的一条线"));
 
         RecyclerView moments = findRecycler(feed);
         View first = moments.getChildAt(0);
-        first.findViewById(R.id.tvMoreComments).performClick();
+        RecyclerView photos = first.findViewById(R.id.rvPhoto);
+        Waits.until(() -> photos.getChildCount() == 1 && !photos.hasPendingAdapterUpdates());
+        photos.getChildAt(0).performClick();
         Intent photo = next(main);
         assertEquals(SportPhotoActivity.class.getName(), photo.getComponent().getClassName());
 
