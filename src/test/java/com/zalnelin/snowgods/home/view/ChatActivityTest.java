@@ -1,0 +1,84 @@
+package com.zalnelin.snowgods.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Waits;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1: the main screen signs in to IM; a message sent in a chat shows there and in the conversation list. */
+@RunWith(AppTestRunner.class)
+public class ChatActivityTest {
+    @Before
+    public void launched() throws Exception {
+        LaunchConfig.store();
+        // the runtime installs a default handler in every app process; CrashHandler chains to it
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
+    }
+
+    @Test
+    public void messageToServiceShowsInChatAndInbox() {
+        String userId = Accounts.signIn("13815130001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(userId, V2TIMManager.getInstance().getLoginUser());
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent("service", "在线客服")).setup().get();
+        Waits.until(() -> find(chat.getWindow().getDecorView(), InputLayout.class) != null);
+        InputLayout input = find(chat.getWindow().getDecorView(), InputLayout.class);
+        input.getInputText().setText("你好，想预约教练");
+        input.getSendButton().performClick();
+        Waits.until(() -> ViewTexts.of(chat.getWindow().getDecorView()).contains("你好，想预约教练"));
+
+        main.findViewById(R.id.tab_inbox).performClick();
+        Waits.until(() -> ViewTexts.of(main.getWindow().getDecorView()).contains("在线客服")
+                && ViewTexts.of(main.getWindow().getDecorView()).contains("你好，想预约教练"));
+    }
+
+    @Test
+    public void withoutImGoesToLoading() {
+        Accounts.signIn("13815130002");
+        V2TIMManager.getInstance().logout(null);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent("service", "在线客服")).setup().get();
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        assertEquals(LoadingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("service", ((ChatInfo) next.getSerializableExtra("chatInfo")).getId());
+    }
+
+    static Intent chatIntent(String id, String name) {
+        ChatInfo info = new ChatInfo();
+        info.setType(1);
+        info.setId(id);
+        info.setChatName(name);
+        return new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chatInfo", info);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
