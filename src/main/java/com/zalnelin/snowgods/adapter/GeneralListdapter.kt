@@ -88,6 +88,7 @@ class GeneralListdapter<T, DB : ViewDataBinding>(
             R.id.chat,
             R.id.delete,
             R.id.expand,
+            R.id.modify,
             R.id.iv_feedback
         )
     }

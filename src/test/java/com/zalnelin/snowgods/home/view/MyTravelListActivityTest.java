@@ -36,10 +36,9 @@ public class MyTravelListActivityTest {
         assertEquals("松花湖单板课", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.delete).performClick();
-        Waits.until(() -> activity.getList().size() == 1);
+        Waits.until(() -> activity.getList().size() == 1 && list.getChildCount() == 1 && !list.isLayoutRequested());
         assertNull(BackendStandIn.get().rowForTest("trips", newer));
 
-        Waits.until(() -> list.getChildCount() >= 1 && list.getChildAt(0).findViewById(R.id.modify) != null);
         list.getChildAt(0).findViewById(R.id.modify).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReleaseTravelActivity.class.getName(), next.getComponent().getClassName());
