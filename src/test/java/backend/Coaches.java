@@ -28,7 +28,7 @@ public final class Coaches {
             r.session = new BackendStandIn.Session();
             r.session.userId = coachId;
             r.params.put("title", title);
-            r.params.put("titleImg", "");
+            r.params.put("titleImg", "cover.png");
             r.params.put("price", "150");
             r.params.put("stratTime", date);
             r.params.put("endTime", date);
