@@ -25,7 +25,8 @@ import java.util.Map;
  *   num (slots), unitprice (trip price), couponPrice, componCodeId, price (total to pay = num × unitprice −
  *   couponPrice, not below 0), startTime/stopTime, createDate, state "0" (unpaid; only test code or
  *   issue 12's payment marks it paid).
- * - "appointments" (quick bookings, v3/appointment/order): OrderDetailBean {id, coachId, userId, nickName,
+ * - "appointments" (quick bookings, v3/appointment/order): OrderDetailBean {id, coachId, userId, userName,
+ *   coachName (nickName in replies: the coach's for the booker, the booker's for the coach),
  *   titleImg (the coach's head image), dates, duration, nums, address, createDate "yyyy-MM-dd HH:mm",
  *   state 0}.
  * - "evaluations": GeneralResponse.DataBean {id, userId, nickName, headImg, content, images, score,
@@ -159,7 +160,8 @@ class CoachTripRoutes {
             row.addProperty("id", id);
             row.addProperty("coachId", r.param("pid"));
             row.addProperty("userId", idOf(user));
-            row.addProperty("nickName", str(user.getAsJsonObject("infoDto"), "nickName"));
+            row.addProperty("userName", str(user.getAsJsonObject("infoDto"), "nickName"));
+            row.addProperty("coachName", str(coach.getAsJsonObject("infoDto"), "nickName"));
             row.addProperty("titleImg", str(coach.getAsJsonObject("infoDto"), "headImg"));
             row.addProperty("dates", r.param("dates"));
             row.addProperty("duration", r.param("duration"));
@@ -339,7 +341,9 @@ class CoachTripRoutes {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : s.table("appointments").values()) {
             if (str(row, whose).equals(idOf(user))) {
-                rows.add(0, row);
+                JsonObject out = row.deepCopy();
+                out.addProperty("nickName", str(row, whose.equals("userId") ? "coachName" : "userName"));
+                rows.add(0, out);
             }
         }
         return BackendStandIn.ok(BackendStandIn.page(rows, r));
