@@ -50,6 +50,19 @@ public final class Coaches {
         }
     }
 
+    /** The id of the first trip of the coach with loginCode (a starting coach's trip). */
+    public static String firstTrip(String loginCode) {
+        BackendStandIn s = BackendStandIn.get();
+        synchronized (s) {
+            for (JsonObject trip : s.table("trips").values()) {
+                if (trip.get("coachId").getAsString().equals(s.accounts.get(loginCode))) {
+                    return trip.get("id").getAsString();
+                }
+            }
+            return null;
+        }
+    }
+
     /** Marks a trip booking paid, as the payment provider's notice would (test code only). */
     public static void markPaid(String orderId) {
         BackendStandIn s = BackendStandIn.get();

@@ -221,9 +221,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        if (state == RefreshState.Refreshing || state == RefreshState.PullDownToRefresh) {
-            reset();
-        }
+        // Posted, as the library does, so callers on other threads may finish a refresh.
+        post(() -> {
+            if (state == RefreshState.Refreshing || state == RefreshState.PullDownToRefresh) {
+                reset();
+            }
+        });
         return this;
     }
 

@@ -87,6 +87,7 @@ class TravelEvaluationActivity : BaseActivity<ActivityTravelEvaluationBinding, L
     private fun getOrderFragment(type: Int): BaseFragment<*, *> {
         val bundle = Bundle()
         bundle.putInt("type", type)
+        bundle.putString("coachId", (intent.getSerializableExtra("data") as TripDataBean?)?.coachId)
         var orderFragment = EvaluationListFragment()
         orderFragment.arguments = bundle
         return orderFragment

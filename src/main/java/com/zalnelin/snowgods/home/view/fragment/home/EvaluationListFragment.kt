@@ -64,6 +64,7 @@ class EvaluationListFragment : BaseFragment<FragmentEvaluationListBinding, Gener
                initData()
             }
         })
+        initData()
     }
 
     private fun initData() {

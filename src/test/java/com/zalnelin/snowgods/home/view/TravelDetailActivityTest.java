@@ -1,0 +1,51 @@
+package com.zalnelin.snowgods.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import backend.Coaches;
+
+import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
+import com.zalnelin.snowgods.Waits;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** G1: a coach trip's page with the coach's two evaluations, all evaluations, and appoint → AppointMent. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class TravelDetailActivityTest {
+    @Test
+    public void userViewsTripEvaluationsAndAppoints() {
+        Accounts.signIn("13800010501");
+        String tripId = Coaches.firstTrip("13900000010");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TravelDetailActivity.class)
+                .putExtra("id", tripId).putExtra("type", 1);
+        TravelDetailActivity activity = Robolectric.buildActivity(TravelDetailActivity.class, intent).setup().get();
+        Waits.until(() -> Screens.texts(activity).contains("查看全部评价"));
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(2);
+        Waits.until(() -> Screens.texts(activity).contains("讲解细致，进步很快"));
+        assertTrue(Screens.texts(activity).contains("崇礼双板进阶营"));
+
+        activity.findViewById(R.id.tv_reserve_trip).performClick();
+        Intent appoint = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppointMentActivity.class.getName(), appoint.getComponent().getClassName());
+        assertEquals(tripId, appoint.getStringExtra("id"));
+
+        activity.findViewById(R.id.flAllEvaluation).performClick();
+        Intent all = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TravelEvaluationActivity.class.getName(), all.getComponent().getClassName());
+        TravelEvaluationActivity evaluations = Robolectric.buildActivity(TravelEvaluationActivity.class, all).setup().get();
+        Waits.until(() -> Screens.texts(evaluations).contains("雪场人多，排队久"));
+        assertTrue(Screens.texts(evaluations).contains("讲解细致，进步很快"));
+    }
+}
