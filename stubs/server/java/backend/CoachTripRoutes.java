@@ -22,16 +22,17 @@ import java.util.Map;
  * - "orders" (trip bookings, made by v2/pay/order): TripDataBean with id (= orderId), orderId, pid (the trip
  *   id), tripType, title, titleImage, coachId, coachName, coachImage, userId, username (the name typed),
  *   mobile, remarks, dates (the picked slots as a List<DateTimeBean> JSON text: [{"date":..,"times":[..]}]),
- *   num (slots), unitprice (trip price), couponPrice, componCodeId, price (total to pay = num × unitprice −
- *   couponPrice, not below 0), startTime/stopTime, createDate, state "0" (unpaid; only test code or
+ *   num (slots), unitprice (trip price), couponPrice, componCodeId, originalPrice (num × unitprice), discount 0,
+ *   price (total to pay = originalPrice − couponPrice, not below 0), titleImg, startTime/stopTime, createDate, state "0" (unpaid; only test code or
  *   issue 12's payment marks it paid).
  * - "appointments" (quick bookings, v3/appointment/order): OrderDetailBean {id, coachId, userId, userName,
  *   coachName (nickName in replies: the coach's for the booker, the booker's for the coach),
  *   titleImg (the coach's head image), dates, duration, nums, address, createDate "yyyy-MM-dd HH:mm",
  *   state 0}.
- * - "evaluations": GeneralResponse.DataBean {id, userId, nickName, headImg, content, images, score,
- *   createDate} plus coachId and pid (the trip) for filtering.
- * - "coupons": GeneralResponse.DataBean {id, userId, name, price, status (0 unused)}.
+ * - "evaluations": as issue 12's OrderRoutes writes them (GeneralResponse.DataBean with coachId, score,
+ *   images, evaluateDate); v2/home/evaluates filters by coachId, hasPic, isHigh (score ≥ 4), newest first.
+ * - "coupons": as issue 12's OrderRoutes keeps them (id, name, price, endtime, receivers); v2/order/couponCodes
+ *   lists the unexpired ones the user received, with status 0.
  * Starting data (section "coachTrips"): "coaches" (users with isScoach 1, each with its "trips" and the
  * "evaluations" it received; trip dates are given as days from now).
  */
@@ -124,8 +125,12 @@ class CoachTripRoutes {
             JsonObject user = s.user(r);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject coupon : s.table("coupons").values()) {
-                if (user != null && str(coupon, "userId").equals(idOf(user)) && str(coupon, "status").equals("0")) {
-                    rows.add(coupon);
+                if (user != null && coupon.has("receivers") && coupon.getAsJsonArray("receivers").contains(new com.google.gson.JsonPrimitive(idOf(user)))
+                        && coupon.get("endtime").getAsLong() > System.currentTimeMillis()) {
+                    JsonObject row = coupon.deepCopy();
+                    row.remove("receivers");
+                    row.addProperty("status", 0);
+                    rows.add(row);
                 }
             }
             return BackendStandIn.ok(BackendStandIn.page(rows, r));
@@ -302,6 +307,9 @@ class CoachTripRoutes {
         order.addProperty("unitprice", unitprice);
         order.addProperty("componCodeId", r.param("componCodeId"));
         order.addProperty("couponPrice", coupon);
+        order.addProperty("originalPrice", num * unitprice);
+        order.addProperty("discount", 0);
+        order.addProperty("titleImg", str(trip, "titleImg"));
         order.addProperty("price", Math.max(num * unitprice - coupon, 0));
         s.table("orders").put(str(order, "id"), order);
         JsonObject out = new JsonObject();
@@ -329,7 +337,7 @@ class CoachTripRoutes {
             }
             rows.add(e);
         }
-        rows.sort(Comparator.comparingLong((JsonObject e) -> e.get("createDate").getAsLong()).reversed());
+        rows.sort(Comparator.comparingLong((JsonObject e) -> e.get("evaluateDate").getAsLong()).reversed());
         return rows;
     }
 
@@ -416,7 +424,8 @@ class CoachTripRoutes {
                 evaluation.addProperty("id", id);
                 evaluation.addProperty("coachId", coachId);
                 evaluation.addProperty("headImg", "");
-                evaluation.addProperty("createDate", when -= day);
+                evaluation.addProperty("evaluateDate", when -= day);
+                evaluation.addProperty("createDate", when);
                 s.table("evaluations").put(id, evaluation);
             }
         }
