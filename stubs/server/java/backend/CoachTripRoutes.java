@@ -423,6 +423,7 @@ class CoachTripRoutes {
                 String id = s.newId();
                 evaluation.addProperty("id", id);
                 evaluation.addProperty("coachId", coachId);
+                evaluation.addProperty("orderId", "");
                 evaluation.addProperty("headImg", "");
                 evaluation.addProperty("evaluateDate", when -= day);
                 evaluation.addProperty("createDate", when);
