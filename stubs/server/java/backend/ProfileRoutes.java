@@ -1,9 +1,371 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * Part of the backend stand-in: the user's own profile fields, media, certificates, areas, follows, collections, points, feedback.
+ * Profile fields live in the user's UserInfoResponse object (s.users): infoDto (basic info, teaching preferences),
+ * oneDto/twoDto (gear), certDtos, teachAreaDtos; percentage is worked out from how many profile fields are filled.
+ * Tables:
+ * - "follows": {id, userId, coachId} — userId follows coachId (v1/index/relation type 3).
+ * - "collections": {id, userId, isTrip, targetId} — isTrip 1 a trip (table "trips"), 0 an exam (table "exams"),
+ *   2 a ski resort (table "places"); rows are listed as the target's row.
+ * - "points": rows of GeneralResponse.DataBean shape (title, titleImage, price, point, status, createDate, payTime)
+ *   plus userId; added when something earns points (e.g. a paid exam order).
+ * - "feedback": {id, userId, content}.
+ * Places for teaching areas (v1/data/places) come from the "profile" section of backend-data.json.
  */
 class ProfileRoutes {
+    /** infoDto fields that count towards the completeness percentage. */
+    private static final String[] PROFILE_FIELDS = {"headImg", "nickName", "sex", "sign", "hobby", "skisPreference",
+            "showImg", "height", "weight", "shoeSize"};
+
     static void register(BackendStandIn s) {
+        BackendStandIn.Route userInfo = s.routes.get("v1/user/userInfo");
+        s.routes.put("v1/user/userInfo", r -> {
+            JsonObject user = s.user(r);
+            if (user != null) {
+                percentage(user);
+            }
+            return userInfo.handle(r);
+        });
+        s.routes.put("v1/auth/userinfo", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String nickName = r.param("nickName");
+            if (nickName != null && nickName.isEmpty()) {
+                return BackendStandIn.fail(2, "请填写昵称！");
+            }
+            apply(s, user, r);
+            return BackendStandIn.ok(null);
+        });
+        s.routes.put("v1/auth/auth", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            apply(s, user, r);
+            user.getAsJsonObject("infoDto").addProperty("isScoach", 1);
+            return BackendStandIn.ok(null);
+        });
+        s.routes.put("v1/auth/check", r -> {
+            String nickName = r.param("nickName");
+            JsonObject me = s.user(r);
+            for (JsonObject user : s.users.values()) {
+                if (user != me && nickName != null && nickName.equals(str(user.getAsJsonObject("infoDto"), "nickName"))) {
+                    return BackendStandIn.fail(2, "昵称已被使用");
+                }
+            }
+            return BackendStandIn.ok(null);
+        });
+        s.routes.put("v1/auth/coachCertified", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            JsonArray certs = user.getAsJsonArray("certDtos");
+            if ("1".equals(r.param("isDel"))) {
+                for (Iterator<JsonElement> it = certs.iterator(); it.hasNext(); ) {
+                    if (it.next().getAsJsonObject().get("id").getAsString().equals(r.param("id"))) {
+                        it.remove();
+                    }
+                }
+                return BackendStandIn.ok(null);
+            }
+            JsonObject system = null;
+            for (JsonElement e : s.startingData("authDict").getAsJsonArray("authSystems")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(r.param("certifiedId"))) {
+                    system = e.getAsJsonObject();
+                }
+            }
+            if (system == null || r.param("imgPath") == null || r.param("imgPath").isEmpty()) {
+                return BackendStandIn.fail(2, "请将证书填写完整");
+            }
+            JsonObject cert = new JsonObject();
+            cert.addProperty("id", s.newId());
+            cert.addProperty("name", system.get("name").getAsString());
+            cert.addProperty("logo", system.get("logo").getAsString());
+            cert.addProperty("url", r.param("imgPath"));
+            certs.add(cert);
+            return BackendStandIn.ok(null);
+        });
+        s.routes.put("v1/data/places", r -> BackendStandIn.ok(s.startingData("profile").getAsJsonArray("places"))); // shared with issue 8
+        s.routes.put("v1/user/images", r -> media(s, r, "imageDtos"));
+        s.routes.put("v1/user/videos", r -> media(s, r, "videoDtos"));
+
+        // shared with issue 9: follow (status 1) or unfollow (status 0) a user; type 3 is following
+        s.routes.put("v1/index/relation", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String me = str(user.getAsJsonObject("infoDto"), "id");
+            String coachId = r.param("coachId");
+            if (!"3".equals(r.param("type"))) {
+                return BackendStandIn.ok(null);
+            }
+            if (!s.users.containsKey(coachId) || coachId.equals(me)) {
+                return BackendStandIn.fail(2, "用户不存在");
+            }
+            JsonObject existing = follow(s, me, coachId);
+            if ("1".equals(r.param("status")) && existing == null) {
+                JsonObject row = new JsonObject();
+                String id = s.newId();
+                row.addProperty("id", id);
+                row.addProperty("userId", me);
+                row.addProperty("coachId", coachId);
+                s.table("follows").put(id, row);
+            } else if ("0".equals(r.param("status")) && existing != null) {
+                s.table("follows").remove(existing.get("id").getAsString());
+            }
+            counts(s);
+            return BackendStandIn.ok(null);
+        });
+        s.routes.put("v1/index/follows", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String me = str(user.getAsJsonObject("infoDto"), "id");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject f : s.table("follows").values()) {
+                if (f.get("userId").getAsString().equals(me)) {
+                    rows.add(coachData(s.users.get(f.get("coachId").getAsString())));
+                }
+            }
+            return BackendStandIn.ok(BackendStandIn.page(rows, r));
+        });
+        s.routes.put("v2/index/funs", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String me = str(user.getAsJsonObject("infoDto"), "id");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject f : s.table("follows").values()) {
+                if (f.get("coachId").getAsString().equals(me)) {
+                    rows.add(coachData(s.users.get(f.get("userId").getAsString())));
+                }
+            }
+            return BackendStandIn.ok(BackendStandIn.page(rows, r));
+        });
+
+        s.routes.put("v2/home/tripCollections", r -> collections(s, r, "1", "trips"));
+        s.routes.put("v2/home/examCollections", r -> collections(s, r, "0", "exams"));
+        s.routes.put("v2/home/placeCollections", r -> collections(s, r, "2", "places"));
+
+        s.routes.put("v2/pay/points", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String me = str(user.getAsJsonObject("infoDto"), "id");
+            List<JsonObject> rows = new ArrayList<>();
+            double sum = 0;
+            for (JsonObject p : s.table("points").values()) {
+                if (p.get("userId").getAsString().equals(me)) {
+                    rows.add(p);
+                    if (p.get("status").getAsInt() == 1) {
+                        sum += p.get("point").getAsDouble();
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("datas", BackendStandIn.page(rows, r));
+            data.addProperty("sum", sum);
+            return BackendStandIn.ok(data);
+        });
+
+        s.routes.put("v1/user/feedback", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String content = r.param("content");
+            if (content == null || content.trim().isEmpty()) {
+                return BackendStandIn.fail(2, "请输入反馈内容");
+            }
+            JsonObject row = new JsonObject();
+            String id = s.newId();
+            row.addProperty("id", id);
+            row.addProperty("userId", str(user.getAsJsonObject("infoDto"), "id"));
+            row.addProperty("content", content);
+            s.table("feedback").put(id, row);
+            return BackendStandIn.ok(null);
+        });
+    }
+
+    /** Copies the profile parameters a request carries into the user's infoDto, oneDto, twoDto and teachAreaDtos. */
+    private static void apply(BackendStandIn s, JsonObject user, BackendStandIn.Request r) {
+        JsonObject info = user.getAsJsonObject("infoDto");
+        JsonObject one = child(user, "oneDto");
+        JsonObject two = child(user, "twoDto");
+        for (String name : new String[]{"nickName", "hobby", "sign", "age", "descp", "wechat", "skiAge", "teachAge",
+                "skiType", "teachAgeScope", "teachDate", "teachMode"}) {
+            text(info, name, r.param(name));
+        }
+        if (r.param("sex") != null && !r.param("sex").isEmpty()) {
+            info.addProperty("sex", sexName(s, r.param("sex")));
+        }
+        text(info, "skisPreference", r.param("preference"));
+        text(info, "headImg", r.param("headImage"));
+        text(info, "showImg", r.param("showImage"));
+        number(info, "height", r.param("height"));
+        number(info, "weight", r.param("weight"));
+        number(info, "shoeSize", r.param("shoeSize"));
+        text(one, "angleType", r.param("angleType"));
+        text(one, "angleType2", r.param("angleType2"));
+        text(one, "skisName", r.param("skisName"));
+        text(one, "useFeet", r.param("useFeet"));
+        number(one, "shoulderWeight", r.param("shoulderWeight"));
+        number(one, "skisLength", r.param("skisLength"));
+        number(one, "skisSpacing", r.param("skisSpacing"));
+        text(two, "shoeHardness", r.param("showHardness"));
+        text(two, "skisHardness", r.param("skisHardness"));
+        text(two, "skisName", r.param("skisName2"));
+        number(two, "skisLength", r.param("skisLength2"));
+        number(two, "skisWeight", r.param("skisWeight"));
+        if (r.param("areas") != null) {
+            JsonArray areas = new JsonArray();
+            for (String id : r.param("areas").split(",")) {
+                for (JsonElement p : s.startingData("profile").getAsJsonArray("places")) {
+                    for (JsonElement a : p.getAsJsonObject().getAsJsonArray("areas")) {
+                        if (a.getAsJsonObject().get("id").getAsString().equals(id)) {
+                            JsonObject area = new JsonObject();
+                            area.addProperty("id", id);
+                            area.addProperty("areaName", a.getAsJsonObject().get("name").getAsString());
+                            area.addProperty("countryName", p.getAsJsonObject().get("name").getAsString());
+                            area.addProperty("icon", p.getAsJsonObject().get("icon").getAsString());
+                            areas.add(area);
+                        }
+                    }
+                }
+            }
+            user.add("teachAreaDtos", areas);
+        }
+        percentage(user);
+    }
+
+    /** The share of profile fields filled in, as the fraction string the app reads ("0.5"). */
+    private static void percentage(JsonObject user) {
+        JsonObject info = user.getAsJsonObject("infoDto");
+        int filled = 0;
+        for (String name : PROFILE_FIELDS) {
+            String value = str(info, name);
+            if (value != null && !value.isEmpty() && !value.equals("0")) {
+                filled++;
+            }
+        }
+        user.addProperty("percentage", String.valueOf((double) filled / PROFILE_FIELDS.length));
+    }
+
+    private static String sexName(BackendStandIn s, String code) {
+        for (JsonElement e : s.startingData("regDict").getAsJsonArray("sexDict")) {
+            if (e.getAsJsonObject().get("typecode").getAsString().equals(code)) {
+                return e.getAsJsonObject().get("typename").getAsString();
+            }
+        }
+        return code;
+    }
+
+    /** A user's photos or videos: the user of the "id" parameter, else the signed-in user. */
+    private static JsonObject media(BackendStandIn s, BackendStandIn.Request r, String list) {
+        JsonObject user = r.param("id") != null ? s.users.get(r.param("id")) : s.user(r);
+        if (user == null) {
+            return BackendStandIn.fail(2, "用户不存在");
+        }
+        JsonObject out = new JsonObject();
+        out.add(list, user.getAsJsonArray(list));
+        return BackendStandIn.ok(out);
+    }
+
+    /** The signed-in user's collected rows of one kind, each the collected target's row. */
+    private static JsonObject collections(BackendStandIn s, BackendStandIn.Request r, String isTrip, String table) {
+        JsonObject user = s.user(r);
+        if (user == null) {
+            return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+        }
+        String me = str(user.getAsJsonObject("infoDto"), "id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject c : s.table("collections").values()) {
+            JsonObject target = s.table(table).get(c.get("targetId").getAsString());
+            if (c.get("userId").getAsString().equals(me) && c.get("isTrip").getAsString().equals(isTrip) && target != null) {
+                rows.add(target);
+            }
+        }
+        return BackendStandIn.ok(BackendStandIn.page(rows, r));
+    }
+
+    private static JsonObject follow(BackendStandIn s, String userId, String coachId) {
+        for (JsonObject f : s.table("follows").values()) {
+            if (f.get("userId").getAsString().equals(userId) && f.get("coachId").getAsString().equals(coachId)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Recounts every user's follows (relationSum) and fans (followSum). */
+    private static void counts(BackendStandIn s) {
+        for (java.util.Map.Entry<String, JsonObject> e : s.users.entrySet()) {
+            int follows = 0;
+            int fans = 0;
+            for (JsonObject f : s.table("follows").values()) {
+                follows += f.get("userId").getAsString().equals(e.getKey()) ? 1 : 0;
+                fans += f.get("coachId").getAsString().equals(e.getKey()) ? 1 : 0;
+            }
+            JsonObject sum = e.getValue().getAsJsonObject("sumDto");
+            sum.addProperty("relationSum", follows);
+            sum.addProperty("followSum", fans);
+        }
+    }
+
+    /** A user as the app's CoachDataBean (lists of fans and follows). */
+    private static JsonObject coachData(JsonObject user) {
+        JsonObject info = user.getAsJsonObject("infoDto");
+        JsonObject out = new JsonObject();
+        out.addProperty("id", info.get("id").getAsInt());
+        out.addProperty("nickName", str(info, "nickName"));
+        out.addProperty("headImage", str(info, "headImg"));
+        out.addProperty("showImage", str(info, "showImg"));
+        out.addProperty("sex", str(info, "sex"));
+        out.addProperty("sign", str(info, "sign"));
+        out.addProperty("descp", str(info, "descp"));
+        out.addProperty("skisPreference", str(info, "skisPreference"));
+        out.addProperty("isVip", info.get("isVip").getAsInt());
+        out.add("coachCerts", user.getAsJsonArray("certDtos"));
+        out.add("sumDto", user.getAsJsonObject("sumDto"));
+        return out;
+    }
+
+    private static JsonObject child(JsonObject user, String name) {
+        if (!user.has(name)) {
+            user.add(name, new JsonObject());
+        }
+        return user.getAsJsonObject(name);
+    }
+
+    private static void text(JsonObject into, String name, String value) {
+        if (value != null) {
+            into.addProperty(name, value);
+        }
+    }
+
+    private static void number(JsonObject into, String name, String value) {
+        if (value != null && !value.isEmpty()) {
+            into.addProperty(name, (int) Double.parseDouble(value));
+        }
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
     }
 }
