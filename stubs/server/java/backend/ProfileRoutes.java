@@ -19,7 +19,7 @@ import java.util.List;
  * - "points": rows of GeneralResponse.DataBean shape (title, titleImage, price, point, status, createDate, payTime)
  *   plus userId; added when something earns points (e.g. a paid exam order).
  * - "feedback": {id, userId, content}.
- * Places for teaching areas (v1/data/places) come from the "profile" section of backend-data.json.
+ * Places for teaching areas (v1/data/places) and category tabs (v3/home/categorys) come from the "profile" section of backend-data.json.
  */
 class ProfileRoutes {
     /** infoDto fields that count towards the completeness percentage. */
@@ -98,6 +98,11 @@ class ProfileRoutes {
             return BackendStandIn.ok(null);
         });
         s.routes.put("v1/data/places", r -> BackendStandIn.ok(s.startingData("profile").getAsJsonArray("places"))); // shared with issue 8
+        // shared with issue 8: the category tabs of a kind (type 1 certification, 5 cards, 6 hobbies)
+        s.routes.put("v3/home/categorys", r -> {
+            JsonElement list = s.startingData("profile").getAsJsonObject("categorys").get(r.param("type"));
+            return BackendStandIn.ok(list != null ? list : new JsonArray());
+        });
         s.routes.put("v1/user/images", r -> media(s, r, "imageDtos"));
         s.routes.put("v1/user/videos", r -> media(s, r, "videoDtos"));
 
@@ -158,6 +163,38 @@ class ProfileRoutes {
             return BackendStandIn.ok(BackendStandIn.page(rows, r));
         });
 
+        // shared with issue 8: collect (status 1) or uncollect (status 0) a trip, exam, ski resort or moment
+        s.routes.put("v2/home/collection", r -> {
+            JsonObject user = s.user(r);
+            if (user == null) {
+                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+            }
+            String me = str(user.getAsJsonObject("infoDto"), "id");
+            JsonObject existing = null;
+            for (JsonObject c : s.table("collections").values()) {
+                if (c.get("userId").getAsString().equals(me) && c.get("isTrip").getAsString().equals(r.param("isTrip"))
+                        && c.get("targetId").getAsString().equals(r.param("id"))) {
+                    existing = c;
+                }
+            }
+            if ("1".equals(r.param("status")) && existing == null) {
+                JsonObject row = new JsonObject();
+                String id = s.newId();
+                row.addProperty("id", id);
+                row.addProperty("userId", me);
+                row.addProperty("isTrip", r.param("isTrip"));
+                row.addProperty("targetId", r.param("id"));
+                s.table("collections").put(id, row);
+            } else if ("0".equals(r.param("status")) && existing != null) {
+                s.table("collections").remove(existing.get("id").getAsString());
+            }
+            int count = 0;
+            for (JsonObject c : s.table("collections").values()) {
+                count += c.get("userId").getAsString().equals(me) ? 1 : 0;
+            }
+            user.getAsJsonObject("sumDto").addProperty("collectionNum", count);
+            return BackendStandIn.ok(null);
+        });
         s.routes.put("v2/home/tripCollections", r -> collections(s, r, "1", "trips"));
         s.routes.put("v2/home/examCollections", r -> collections(s, r, "0", "exams"));
         s.routes.put("v2/home/placeCollections", r -> collections(s, r, "2", "places"));

@@ -1,0 +1,53 @@
+package com.zalnelin.snowgods.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStandIn;
+
+import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.Waits;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** K11: my points list shows each earned row and opens its exam; K12: my cards opens on its tabs. */
+@RunWith(AppTestRunner.class)
+public class IntegralActivityTest {
+    @Test
+    public void pointsAreListed() {
+        ProfileData.load();
+        String me = Accounts.signIn("13814000011");
+        BackendStandIn.get().putRowForTest("points", "92001", "{\"id\":\"92001\",\"userId\":\"" + me
+                + "\",\"title\":\"CSIA 一级考证\",\"price\":1200,\"point\":\"120\",\"status\":1,\"createDate\":0,\"payTime\":0}");
+        IntegralActivity activity = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        Waits.until(() -> ProfileData.withText(activity.getWindow().getDecorView(), "CSIA 一级考证") != null);
+        assertNotNull(ProfileData.withText(activity.getWindow().getDecorView(), "+120"));
+        View row = ProfileData.withText(activity.getWindow().getDecorView(), "CSIA 一级考证");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResearchDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("92001", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void cardsShowTheirTabs() {
+        Accounts.signIn("13814000012");
+        MyCardsActivity activity = Robolectric.buildActivity(MyCardsActivity.class).setup().get();
+        Waits.until(() -> ProfileData.withText(activity.getWindow().getDecorView(), "雪具卡") != null);
+        ((View) ProfileData.withText(activity.getWindow().getDecorView(), "雪具卡").getParent()).performClick();
+        assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
+    }
+}
