@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Part of the backend stand-in: coach trips, quick bookings, trip bookings, evaluations lists.
  *
- * Shapes of the rows this file keeps (JSON of the app's beans):
+ * Shapes of the rows this file keeps (JSON of the app's beans; "collections" as HomeRoutes keeps them):
  * - "trips": TripDataBean. Coach trips have tripType 1, coachId/userId (the coach), title, titleImage
  *   (= titleImg), images ("a,b"), price, startTime/stopTime (ms), age ("6至12岁"), province (country),
  *   city, address, descp, mobile/contact, coachName, coachImage, createDate, and "datetimes": a list of
@@ -40,11 +40,6 @@ class CoachTripRoutes {
     static void register(BackendStandIn s) {
         seed(s);
 
-        // shared with issue 9: another user's profile
-        s.routes.put("v1/index/userInfo", r -> {
-            JsonObject user = s.users.get(r.param("id"));
-            return user == null ? BackendStandIn.fail(2, "用户不存在") : BackendStandIn.ok(user);
-        });
         s.routes.put("v1/user/headImages", r -> {
             JsonArray out = new JsonArray();
             JsonObject user = s.users.get(r.param("id") != null ? r.param("id") : r.param("coachId"));
@@ -143,12 +138,9 @@ class CoachTripRoutes {
             double price = trip.get("price").getAsDouble() - couponPrice(s, r.param("componCodeId"));
             return BackendStandIn.ok(new com.google.gson.JsonPrimitive(Math.max(price, 0)));
         });
-        s.routes.put("v2/pay/order", r -> order(s, r));
-        // shared with issue 12: one trip booking
-        s.routes.put("v2/order/order", r -> {
-            JsonObject order = s.table("orders").get(r.param("id"));
-            return order == null ? BackendStandIn.fail(2, "订单不存在") : BackendStandIn.ok(order);
-        });
+        // a trip booking, or an exam sign-up when pid is an exam (WalletExamRoutes.examOrder)
+        s.routes.put("v2/pay/order", r -> s.table("trips").get(r.param("pid")) == null
+                && s.table("exams").containsKey(r.param("pid")) ? WalletExamRoutes.examOrder(s, r) : order(s, r));
 
         // quick bookings of a coach
         s.routes.put("v3/appointment/order", r -> {
@@ -192,7 +184,8 @@ class CoachTripRoutes {
         JsonObject user = s.user(r);
         boolean collected = false;
         for (JsonObject c : s.table("collections").values()) {
-            collected |= user != null && str(c, "userId").equals(idOf(user)) && str(c, "id").equals(str(trip, "id"));
+            collected |= user != null && str(c, "userId").equals(idOf(user)) && str(c, "targetId").equals(str(trip, "id"))
+                    && str(c, "isTrip").equals("1");
         }
         out.addProperty("isCollect", collected ? 1 : 0);
         out.addProperty("isMine", user != null && str(trip, "coachId").equals(idOf(user)));

@@ -217,23 +217,6 @@ class GroupTripRoutes {
             return BackendStandIn.ok(null);
         });
 
-        // shared with issue 8: the categories of a kind (type 2: group-trip sports).
-        s.routes.put("v3/home/categorys", r -> {
-            JsonArray list = s.startingData("groupTrips").getAsJsonObject("categorys").getAsJsonArray(r.param("type"));
-            return BackendStandIn.ok(list == null ? new JsonArray() : list);
-        });
-
-        // shared with issue 10: load a trip (edit of a group trip reads it with tripType 2).
-        s.routes.put("v2/home/trip", r -> {
-            JsonObject trip = s.table("trips").get(r.param("id"));
-            return trip == null ? BackendStandIn.fail(2, "行程不存在") : BackendStandIn.ok(trip);
-        });
-
-        // shared with issue 9: a user's profile (the order detail's contact opens a chat titled with it).
-        s.routes.put("v1/index/userInfo", r -> {
-            JsonObject user = s.users.get(r.param("id"));
-            return user == null ? BackendStandIn.fail(2, "用户不存在") : BackendStandIn.ok(user);
-        });
     }
 
     private static String str(JsonObject row, String name) {
@@ -251,8 +234,8 @@ class GroupTripRoutes {
     }
 
     private static String categoryName(BackendStandIn s, String id) {
-        for (JsonElement category : s.startingData("groupTrips").getAsJsonObject("categorys").getAsJsonArray("2")) {
-            if (category.getAsJsonObject().get("id").getAsString().equals(id)) {
+        for (JsonElement category : s.startingData("home").getAsJsonArray("categorys")) {
+            if (category.getAsJsonObject().get("id").getAsString().equals(id) && "2".equals(str(category.getAsJsonObject(), "type"))) {
                 return category.getAsJsonObject().get("name").getAsString();
             }
         }

@@ -19,12 +19,14 @@ import java.util.function.Predicate;
  * (searchDto), teachAreaDtos the teaching areas (ids of v1/data/places areas). Listed as CoachDataBean.</li>
  * <li>"trips": TripDataBean rows (tripType 1 coach trip, 2 group trip) with coachId, coachName, coachImage, city,
  * province, placeName, price, startTime, stopTime, plus placeId (the ski resort's id).</li>
- * <li>"moments": MomentBean rows in the order they were made, plus isRecommend (0 keeps one off the 推荐 feed).</li>
- * <li>"follows": {id, userId (the follower), followId (the user followed)}.</li>
- * <li>"collections": {id, userId, targetId, isTrip (0 exam, 1 trip, 2 ski resort, 3 moment), createDate}.</li>
+ * <li>"moments": MomentBean rows in the order they were made (as MomentRoutes describes them), plus isRecommend
+ * (0 keeps one off the 推荐 feed).</li>
+ * <li>"follows": {id: follower-followed, userId (the follower), followId (the user followed), type}.</li>
+ * <li>"collections": {id: userId-isTrip-targetId, userId, targetId, isTrip (0 exam, 1 trip, 2 ski resort, 3 a
+ * moment's like), createDate}.</li>
  * </ul>
- * Ads, categories, cities, ski resorts, the coach filter dictionaries and a few coaches, trips and moments come from
- * the "home" section of backend-data.json.
+ * Ads (every position), categories (every type), cities, ski resorts, areas (v1/data/places), the coach filter
+ * dictionaries and a few coaches, trips and moments come from the "home" section of backend-data.json.
  */
 class HomeRoutes {
     static void register(BackendStandIn s) {
@@ -55,17 +57,29 @@ class HomeRoutes {
                 return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
             }
             JsonObject row = collection(s, user, r.param("id"), r.param("isTrip"));
-            if ("1".equals(r.param("status")) && row == null) {
+            boolean on = !"0".equals(r.param("status"));
+            boolean had = row != null;
+            if (on && !had) {
                 row = new JsonObject();
-                row.addProperty("id", s.newId());
+                row.addProperty("id", userId(user) + "-" + r.param("isTrip") + "-" + r.param("id"));
                 row.addProperty("userId", userId(user));
                 row.addProperty("targetId", r.param("id"));
                 row.addProperty("isTrip", r.param("isTrip"));
                 row.addProperty("createDate", System.currentTimeMillis());
                 s.table("collections").put(str(row, "id"), row);
-            } else if ("0".equals(r.param("status")) && row != null) {
+            } else if (!on && had) {
                 s.table("collections").remove(str(row, "id"));
             }
+            // a moment's like counts on the moment
+            JsonObject moment = "3".equals(r.param("isTrip")) ? s.table("moments").get(r.param("id")) : null;
+            if (moment != null && on != had) {
+                moment.addProperty("ups", moment.get("ups").getAsInt() + (on ? 1 : -1));
+            }
+            int count = 0;
+            for (JsonObject c : s.table("collections").values()) {
+                count += userId(user).equals(str(c, "userId")) ? 1 : 0;
+            }
+            user.getAsJsonObject("sumDto").addProperty("collectionNum", count);
             return BackendStandIn.ok(null);
         });
         s.routes.put("v2/home/relTrips", r -> BackendStandIn.ok(BackendStandIn.page(
@@ -133,7 +147,8 @@ class HomeRoutes {
             moment.addProperty("nickName", str(author, "nickName"));
             moment.addProperty("headImage", str(author, "headImg"));
             moment.addProperty("isScoach", 1);
-            for (String name : new String[]{"comments", "forwards", "ups", "views", "isDisable", "isCollect"}) {
+            moment.addProperty("categoryId", str(moment, "category"));
+            for (String name : new String[]{"comments", "forwards", "ups", "views", "isDisable", "isCollect", "deleted"}) {
                 moment.addProperty(name, 0);
             }
             for (String name : new String[]{"latitude", "longitude", "shareUrl"}) {
@@ -232,8 +247,9 @@ class HomeRoutes {
 
     /**
      * v3/home/circles: newest (last made) first; isRecommend=1 the recommended ones (all but those marked isRecommend 0), isFollow=1 those of users the signed-in user
-     * follows; category, userId, position, tag exact; keyword in title, content or tag. Disabled moments show only on
-     * their author's list (userId given).
+     * follows; category (its id or name), userId exact; position contained; tag one of the moment's tags; keyword in
+     * title, content or tag. Deleted moments and those of users the viewer blocked never show; disabled ones only
+     * to their author. Each as MomentRoutes answers a moment (author, isFollow, isCollect, latest comments).
      */
     private static List<JsonObject> moments(BackendStandIn s, BackendStandIn.Request r) {
         JsonObject user = s.user(r);
@@ -243,21 +259,22 @@ class HomeRoutes {
                 followed.add(str(follow, "followId"));
             }
         }
+        String me = user == null ? null : userId(user);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject moment : s.table("moments").values()) {
-            if ("1".equals(r.param("isRecommend")) && "0".equals(str(moment, "isRecommend"))
-                    || "1".equals(r.param("isFollow")) && !followed.contains(str(moment, "userId"))
-                    || !same(r.param("category"), str(moment, "category"))
-                    || !same(r.param("userId"), str(moment, "userId"))
-                    || !same(r.param("position"), str(moment, "position"))
-                    || !same(r.param("tag"), str(moment, "tag"))
-                    || !contains(str(moment, "title") + " " + str(moment, "content") + " " + str(moment, "tag"), r.param("keyword"))
-                    || "1".equals(str(moment, "isDisable")) && empty(r.param("userId"))) {
+            String owner = str(moment, "userId");
+            if ("1".equals(str(moment, "deleted")) || MomentRoutes.blocked(s, me, owner)
+                    || "1".equals(str(moment, "isDisable")) && !owner.equals(me)
+                    || "1".equals(r.param("isRecommend")) && "0".equals(str(moment, "isRecommend"))
+                    || "1".equals(r.param("isFollow")) && !followed.contains(owner)
+                    || !same(r.param("category"), str(moment, "categoryId")) && !same(r.param("category"), str(moment, "category"))
+                    || !same(r.param("userId"), owner)
+                    || !contains(str(moment, "position"), r.param("position"))
+                    || !empty(r.param("tag")) && !MomentRoutes.tags(moment).contains(r.param("tag").trim())
+                    || !contains(str(moment, "title") + " " + str(moment, "content") + " " + str(moment, "tag"), r.param("keyword"))) {
                 continue;
             }
-            JsonObject row = moment.deepCopy();
-            row.addProperty("isFollow", followed.contains(str(moment, "userId")) ? 1 : 0);
-            out.add(row);
+            out.add(MomentRoutes.answer(s, moment, me));
         }
         Collections.reverse(out);
         return out;

@@ -22,7 +22,8 @@ import java.util.Map;
  * - "comments": CommentBean (id, circleId, userId, comment, parentId, up, dateDescp, isRecommend), with
  *   nickName/headImage/replyCount/replyList filled in when answered.
  * - "follows": {id: follower-followed, userId (follower), followId (followed), type}.
- * - "collections": {id: userId-isTrip-targetId, userId, isTrip, targetId} (isTrip 3: a moment's like).
+ * - "collections": {id: userId-isTrip-targetId, userId, isTrip, targetId, createDate} (isTrip 3: a moment's like;
+ *   v2/home/collection is HomeRoutes').
  * - "commentUps": {id: userId-commentId, userId, commentId}.
  * - "blocks": {id: userId-blockedId, userId, blockId}.
  * - "reports": {id: reporter-reported, userId, coachId, content, images} (the latest report of a pair).
@@ -62,55 +63,6 @@ public class MomentRoutes {
             }
         }
 
-        // shared with issue 8: the sport categories (type 3 for moments)
-        s.routes.put("v3/home/categorys", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement c : start.getAsJsonArray("categorys")) {
-                String type = c.getAsJsonObject().get("type").getAsString();
-                if (r.param("type") == null || r.param("type").equals(type) || "0".equals(r.param("type"))) {
-                    out.add(c);
-                }
-            }
-            return BackendStandIn.ok(out);
-        });
-
-        // shared with issue 8 (its feeds and searches use the same filters)
-        s.routes.put("v3/home/circles", r -> {
-            JsonObject viewer = s.user(r);
-            String me = viewer == null ? null : id(viewer);
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject m : s.table("moments").values()) {
-                String owner = m.get("userId").getAsString();
-                if (m.get("deleted").getAsInt() == 1 || blocked(s, me, owner)) {
-                    continue;
-                }
-                if (m.get("isDisable").getAsInt() == 1 && !owner.equals(me)) {
-                    continue;
-                }
-                if (r.param("userId") != null && !r.param("userId").equals(owner)) {
-                    continue;
-                }
-                if ("1".equals(r.param("isFollow")) && (me == null || !s.table("follows").containsKey(me + "-" + owner))) {
-                    continue;
-                }
-                if (r.param("category") != null && !r.param("category").equals(str(m, "categoryId"))) {
-                    continue;
-                }
-                if (r.param("position") != null && !str(m, "position").contains(r.param("position"))) {
-                    continue;
-                }
-                if (r.param("tag") != null && !tags(m).contains(r.param("tag").trim())) {
-                    continue;
-                }
-                if (r.param("keyword") != null && !m.get("content").getAsString().contains(r.param("keyword"))) {
-                    continue;
-                }
-                rows.add(answer(s, m, me));
-            }
-            Collections.reverse(rows);
-            return BackendStandIn.ok(BackendStandIn.page(rows, r));
-        });
-
         s.routes.put("v3/home/circle", r -> {
             JsonObject viewer = s.user(r);
             // GET carries only the id; a publish carries the moment's fields
@@ -136,7 +88,7 @@ public class MomentRoutes {
             m.addProperty("id", momentId);
             m.addProperty("userId", id(viewer));
             m.addProperty("categoryId", r.param("category"));
-            m.addProperty("category", categoryName(start, r.param("category")));
+            m.addProperty("category", categoryName(s.startingData("home"), r.param("category")));
             m.addProperty("content", r.param("content"));
             m.addProperty("type", r.param("type") == null ? "1" : r.param("type"));
             m.addProperty("url", r.param("url"));
@@ -242,32 +194,6 @@ public class MomentRoutes {
                 s.table("commentUps").put(key, row);
             }
             c.addProperty("up", c.get("up").getAsInt() + (up ? 1 : -1));
-            return BackendStandIn.ok(null);
-        });
-
-        // shared with issue 8: isTrip 3 likes a moment; the other kinds are kept as collections
-        s.routes.put("v2/home/collection", r -> {
-            JsonObject viewer = s.user(r);
-            if (viewer == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            String key = id(viewer) + "-" + r.param("isTrip") + "-" + r.param("id");
-            boolean on = "1".equals(r.param("status"));
-            boolean had = s.table("collections").containsKey(key);
-            if (on && !had) {
-                JsonObject row = new JsonObject();
-                row.addProperty("id", key);
-                row.addProperty("userId", id(viewer));
-                row.addProperty("isTrip", r.param("isTrip"));
-                row.addProperty("targetId", r.param("id"));
-                s.table("collections").put(key, row);
-            } else if (!on && had) {
-                s.table("collections").remove(key);
-            }
-            JsonObject m = "3".equals(r.param("isTrip")) ? s.table("moments").get(r.param("id")) : null;
-            if (m != null && on != had) {
-                m.addProperty("ups", m.get("ups").getAsInt() + (on ? 1 : -1));
-            }
             return BackendStandIn.ok(null);
         });
 
@@ -383,7 +309,7 @@ public class MomentRoutes {
     }
 
     /** Whether the viewer has blocked the owner (their content leaves the viewer's lists). */
-    private static boolean blocked(BackendStandIn s, String me, String owner) {
+    static boolean blocked(BackendStandIn s, String me, String owner) {
         return me != null && s.table("blocks").containsKey(me + "-" + owner);
     }
 
@@ -395,7 +321,7 @@ public class MomentRoutes {
     }
 
     /** A moment's tags: the publish form joins them with ", ". */
-    private static List<String> tags(JsonObject m) {
+    static List<String> tags(JsonObject m) {
         List<String> out = new ArrayList<>();
         for (String name : str(m, "tag").split(",")) {
             if (!name.trim().isEmpty()) {
@@ -419,9 +345,10 @@ public class MomentRoutes {
         s.table("tags").put(tag.get("id").getAsString(), tag);
     }
 
+    /** The name of a moment category (type 3 of the "home" section's categories). */
     private static String categoryName(JsonObject start, String id) {
         for (JsonElement c : start.getAsJsonArray("categorys")) {
-            if (c.getAsJsonObject().get("id").getAsString().equals(id)) {
+            if (c.getAsJsonObject().get("id").getAsString().equals(id) && "3".equals(str(c.getAsJsonObject(), "type"))) {
                 return c.getAsJsonObject().get("name").getAsString();
             }
         }
@@ -429,7 +356,7 @@ public class MomentRoutes {
     }
 
     /** A moment as the viewer sees it: the author's name and avatar, whether the viewer follows and likes it. */
-    private static JsonObject answer(BackendStandIn s, JsonObject m, String me) {
+    static JsonObject answer(BackendStandIn s, JsonObject m, String me) {
         JsonObject out = m.deepCopy();
         JsonObject info = s.users.get(m.get("userId").getAsString()).getAsJsonObject("infoDto");
         out.addProperty("nickName", info.get("nickName").getAsString());

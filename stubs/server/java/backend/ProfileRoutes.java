@@ -13,13 +13,14 @@ import java.util.List;
  * Profile fields live in the user's UserInfoResponse object (s.users): infoDto (basic info, teaching preferences),
  * oneDto/twoDto (gear), certDtos, teachAreaDtos; percentage is worked out from how many profile fields are filled.
  * Tables:
- * - "follows": {id, userId, coachId} — userId follows coachId (v1/index/relation type 3).
- * - "collections": {id, userId, isTrip, targetId} — isTrip 1 a trip (table "trips"), 0 an exam (table "exams"),
- *   2 a ski resort (table "places"); rows are listed as the target's row.
+ * - "follows": as MomentRoutes keeps them (v1/index/relation): {id, userId, followId, type} — userId follows followId.
+ * - "collections": as HomeRoutes keeps them (v2/home/collection): {id, userId, isTrip, targetId, createDate} — isTrip
+ *   1 a trip (table "trips"), 0 an exam (table "exams"), 2 a ski resort (table "places"); rows are listed as the
+ *   target's row.
  * - "points": rows of GeneralResponse.DataBean shape (title, titleImage, price, point, status, createDate, payTime)
  *   plus userId; added when something earns points (e.g. a paid exam order).
  * - "feedback": {id, userId, content}.
- * Places for teaching areas (v1/data/places) and category tabs (v3/home/categorys) come from the "profile" section of backend-data.json.
+ * Teaching areas are those of v1/data/places (the "home" section's "areas" in backend-data.json).
  */
 class ProfileRoutes {
     /** infoDto fields that count towards the completeness percentage. */
@@ -97,43 +98,9 @@ class ProfileRoutes {
             certs.add(cert);
             return BackendStandIn.ok(null);
         });
-        s.routes.put("v1/data/places", r -> BackendStandIn.ok(s.startingData("profile").getAsJsonArray("places"))); // shared with issue 8
-        // shared with issue 8: the category tabs of a kind (type 1 certification, 5 cards, 6 hobbies)
-        s.routes.put("v3/home/categorys", r -> {
-            JsonElement list = s.startingData("profile").getAsJsonObject("categorys").get(r.param("type"));
-            return BackendStandIn.ok(list != null ? list : new JsonArray());
-        });
         s.routes.put("v1/user/images", r -> media(s, r, "imageDtos"));
         s.routes.put("v1/user/videos", r -> media(s, r, "videoDtos"));
 
-        // shared with issue 9: follow (status 1) or unfollow (status 0) a user; type 3 is following
-        s.routes.put("v1/index/relation", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            String me = str(user.getAsJsonObject("infoDto"), "id");
-            String coachId = r.param("coachId");
-            if (!"3".equals(r.param("type"))) {
-                return BackendStandIn.ok(null);
-            }
-            if (!s.users.containsKey(coachId) || coachId.equals(me)) {
-                return BackendStandIn.fail(2, "用户不存在");
-            }
-            JsonObject existing = follow(s, me, coachId);
-            if ("1".equals(r.param("status")) && existing == null) {
-                JsonObject row = new JsonObject();
-                String id = s.newId();
-                row.addProperty("id", id);
-                row.addProperty("userId", me);
-                row.addProperty("coachId", coachId);
-                s.table("follows").put(id, row);
-            } else if ("0".equals(r.param("status")) && existing != null) {
-                s.table("follows").remove(existing.get("id").getAsString());
-            }
-            counts(s);
-            return BackendStandIn.ok(null);
-        });
         s.routes.put("v1/index/follows", r -> {
             JsonObject user = s.user(r);
             if (user == null) {
@@ -143,7 +110,7 @@ class ProfileRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject f : s.table("follows").values()) {
                 if (f.get("userId").getAsString().equals(me)) {
-                    rows.add(coachData(s.users.get(f.get("coachId").getAsString())));
+                    rows.add(coachData(s.users.get(f.get("followId").getAsString())));
                 }
             }
             return BackendStandIn.ok(BackendStandIn.page(rows, r));
@@ -156,45 +123,13 @@ class ProfileRoutes {
             String me = str(user.getAsJsonObject("infoDto"), "id");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject f : s.table("follows").values()) {
-                if (f.get("coachId").getAsString().equals(me)) {
+                if (f.get("followId").getAsString().equals(me)) {
                     rows.add(coachData(s.users.get(f.get("userId").getAsString())));
                 }
             }
             return BackendStandIn.ok(BackendStandIn.page(rows, r));
         });
 
-        // shared with issue 8: collect (status 1) or uncollect (status 0) a trip, exam, ski resort or moment
-        s.routes.put("v2/home/collection", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            String me = str(user.getAsJsonObject("infoDto"), "id");
-            JsonObject existing = null;
-            for (JsonObject c : s.table("collections").values()) {
-                if (c.get("userId").getAsString().equals(me) && c.get("isTrip").getAsString().equals(r.param("isTrip"))
-                        && c.get("targetId").getAsString().equals(r.param("id"))) {
-                    existing = c;
-                }
-            }
-            if ("1".equals(r.param("status")) && existing == null) {
-                JsonObject row = new JsonObject();
-                String id = s.newId();
-                row.addProperty("id", id);
-                row.addProperty("userId", me);
-                row.addProperty("isTrip", r.param("isTrip"));
-                row.addProperty("targetId", r.param("id"));
-                s.table("collections").put(id, row);
-            } else if ("0".equals(r.param("status")) && existing != null) {
-                s.table("collections").remove(existing.get("id").getAsString());
-            }
-            int count = 0;
-            for (JsonObject c : s.table("collections").values()) {
-                count += c.get("userId").getAsString().equals(me) ? 1 : 0;
-            }
-            user.getAsJsonObject("sumDto").addProperty("collectionNum", count);
-            return BackendStandIn.ok(null);
-        });
         s.routes.put("v2/home/tripCollections", r -> collections(s, r, "1", "trips"));
         s.routes.put("v2/home/examCollections", r -> collections(s, r, "0", "exams"));
         s.routes.put("v2/home/placeCollections", r -> collections(s, r, "2", "places"));
@@ -273,7 +208,7 @@ class ProfileRoutes {
         if (r.param("areas") != null) {
             JsonArray areas = new JsonArray();
             for (String id : r.param("areas").split(",")) {
-                for (JsonElement p : s.startingData("profile").getAsJsonArray("places")) {
+                for (JsonElement p : s.startingData("home").getAsJsonArray("areas")) {
                     for (JsonElement a : p.getAsJsonObject().getAsJsonArray("areas")) {
                         if (a.getAsJsonObject().get("id").getAsString().equals(id)) {
                             JsonObject area = new JsonObject();
@@ -339,30 +274,6 @@ class ProfileRoutes {
             }
         }
         return BackendStandIn.ok(BackendStandIn.page(rows, r));
-    }
-
-    private static JsonObject follow(BackendStandIn s, String userId, String coachId) {
-        for (JsonObject f : s.table("follows").values()) {
-            if (f.get("userId").getAsString().equals(userId) && f.get("coachId").getAsString().equals(coachId)) {
-                return f;
-            }
-        }
-        return null;
-    }
-
-    /** Recounts every user's follows (relationSum) and fans (followSum). */
-    private static void counts(BackendStandIn s) {
-        for (java.util.Map.Entry<String, JsonObject> e : s.users.entrySet()) {
-            int follows = 0;
-            int fans = 0;
-            for (JsonObject f : s.table("follows").values()) {
-                follows += f.get("userId").getAsString().equals(e.getKey()) ? 1 : 0;
-                fans += f.get("coachId").getAsString().equals(e.getKey()) ? 1 : 0;
-            }
-            JsonObject sum = e.getValue().getAsJsonObject("sumDto");
-            sum.addProperty("relationSum", follows);
-            sum.addProperty("followSum", fans);
-        }
     }
 
     /** A user as the app's CoachDataBean (lists of fans and follows). */

@@ -23,7 +23,7 @@ import java.util.Map;
  * "withdrawals": WithdrawBean (id, userId, title, createDate text, money, name, state 0 pending / 1 paid / 3 rejected)
  * plus cardNo, deposit. The balance is the commissions less every withdrawal not rejected.
  * "cards": GeneralResponse.DataBean (id, userId, name, title = the bank) plus cardNo, deposit, type.
- * "collections": id, userId, targetId, isTrip ("0" exams).
+ * "collections": as HomeRoutes keeps them (v2/home/collection): id, userId, targetId, isTrip ("0" exams), createDate.
  */
 class WalletExamRoutes {
     static void register(BackendStandIn s) {
@@ -114,25 +114,7 @@ class WalletExamRoutes {
             return BackendStandIn.ok(null);
         });
 
-        // ---- the exam tab: ads (shared with issue 8), categories (shared with issue 8), types, matches
-        s.routes.put("v2/home/ads", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement ad : start.getAsJsonArray("ads")) {
-                if (ad.getAsJsonObject().get("position").getAsString().equals(r.param("position"))) {
-                    out.add(ad);
-                }
-            }
-            return BackendStandIn.ok(out);
-        });
-        s.routes.put("v3/home/categorys", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement category : start.getAsJsonArray("categorys")) {
-                if (category.getAsJsonObject().get("type").getAsString().equals(r.param("type"))) {
-                    out.add(category);
-                }
-            }
-            return BackendStandIn.ok(out);
-        });
+        // ---- the exam tab (its ads and categories are HomeRoutes'): types, matches
         s.routes.put("v3/exam/types", r -> BackendStandIn.ok(start.getAsJsonArray("types")));
         s.routes.put("v3/exam/matchs", r -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -178,63 +160,7 @@ class WalletExamRoutes {
             out.addProperty("isCollect", user != null && collection(s, user, r.param("id"), "0") != null ? 1 : 0);
             return BackendStandIn.ok(out);
         });
-        // shared with issue 8: collect (status 1) or uncollect (status 0) a trip (isTrip 1) or an exam (isTrip 0)
-        s.routes.put("v2/home/collection", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            JsonObject row = collection(s, user, r.param("id"), r.param("isTrip"));
-            if ("0".equals(r.param("status"))) {
-                if (row != null) {
-                    s.table("collections").remove(row.get("id").getAsString());
-                }
-            } else if (row == null) {
-                row = new JsonObject();
-                row.addProperty("id", s.newId());
-                row.addProperty("userId", userId(user));
-                row.addProperty("targetId", r.param("id"));
-                row.addProperty("isTrip", r.param("isTrip"));
-                s.table("collections").put(row.get("id").getAsString(), row);
-            }
-            return BackendStandIn.ok(null);
-        });
-
-        // ---- exam orders. v2/pay/order: shared with issue 10 (here for exams: pid is an exam id)
-        s.routes.put("v2/pay/order", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            JsonObject exam = s.table("exams").get(r.param("pid"));
-            if (exam == null) {
-                return BackendStandIn.fail(2, "考试不存在");
-            }
-            if (exam.get("state").getAsInt() == 0 || exam.get("nums").getAsInt() >= exam.get("maxNums").getAsInt()) {
-                return BackendStandIn.fail(2, "该考试暂不可报名");
-            }
-            JsonObject row = new JsonObject();
-            String id = s.newId();
-            row.addProperty("id", id);
-            row.addProperty("pid", exam.get("id").getAsString());
-            row.addProperty("userId", userId(user));
-            for (String name : new String[]{"title", "titleImage", "logo", "address"}) {
-                row.add(name, exam.get(name));
-            }
-            row.add("name", exam.get("title"));
-            row.add("image", exam.get("titleImage"));
-            row.addProperty("price", exam.get("price").getAsDouble() * Integer.parseInt(r.param("num")));
-            row.addProperty("status", 0);
-            row.addProperty("mobile", r.param("mobile"));
-            row.addProperty("realName", r.param("name"));
-            row.addProperty("certImages", "");
-            row.addProperty("orderId", "E" + System.currentTimeMillis() + id);
-            row.addProperty("createDate", System.currentTimeMillis());
-            s.table("examOrders").put(id, row);
-            JsonObject data = new JsonObject();
-            data.addProperty("orderId", id);
-            return BackendStandIn.ok(data);
-        });
+        // ---- exam orders (made by CoachTripRoutes' v2/pay/order through examOrder when pid is an exam)
         s.routes.put("v2/order/examOrders", r -> {
             JsonObject user = s.user(r);
             if (user == null) {
@@ -310,6 +236,42 @@ class WalletExamRoutes {
     /** An empty or absent filter matches every row. */
     private static boolean matches(JsonObject row, String name, String value) {
         return value == null || value.isEmpty() || value.equals(row.get(name).getAsString());
+    }
+
+    /** v2/pay/order for an exam sign-up (pid an exam's id): an unpaid exam order; its id is the reply's orderId. */
+    static JsonObject examOrder(BackendStandIn s, BackendStandIn.Request r) {
+        JsonObject user = s.user(r);
+        if (user == null) {
+            return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+        }
+        JsonObject exam = s.table("exams").get(r.param("pid"));
+        if (exam == null) {
+            return BackendStandIn.fail(2, "考试不存在");
+        }
+        if (exam.get("state").getAsInt() == 0 || exam.get("nums").getAsInt() >= exam.get("maxNums").getAsInt()) {
+            return BackendStandIn.fail(2, "该考试暂不可报名");
+        }
+        JsonObject row = new JsonObject();
+        String id = s.newId();
+        row.addProperty("id", id);
+        row.addProperty("pid", exam.get("id").getAsString());
+        row.addProperty("userId", userId(user));
+        for (String name : new String[]{"title", "titleImage", "logo", "address"}) {
+            row.add(name, exam.get(name));
+        }
+        row.add("name", exam.get("title"));
+        row.add("image", exam.get("titleImage"));
+        row.addProperty("price", exam.get("price").getAsDouble() * Integer.parseInt(r.param("num")));
+        row.addProperty("status", 0);
+        row.addProperty("mobile", r.param("mobile"));
+        row.addProperty("realName", r.param("name"));
+        row.addProperty("certImages", "");
+        row.addProperty("orderId", "E" + System.currentTimeMillis() + id);
+        row.addProperty("createDate", System.currentTimeMillis());
+        s.table("examOrders").put(id, row);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", id);
+        return BackendStandIn.ok(data);
     }
 
     private static JsonObject collection(BackendStandIn s, JsonObject user, String targetId, String isTrip) {
