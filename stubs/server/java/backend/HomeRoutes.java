@@ -20,7 +20,7 @@ import java.util.function.Predicate;
  * <li>"trips": TripDataBean rows (tripType 1 coach trip, 2 group trip) with coachId, coachName, coachImage, city,
  * province, placeName, price, startTime, stopTime, plus placeId (the ski resort's id).</li>
  * <li>"moments": MomentBean rows in the order they were made (as MomentRoutes describes them), plus isRecommend
- * (0 keeps one off the 推荐 feed).</li>
+ * (1 puts one on the 推荐 feed; users' new moments have none).</li>
  * <li>"follows": {id: follower-followed, userId (the follower), followId (the user followed), type}.</li>
  * <li>"collections": {id: userId-isTrip-targetId, userId, targetId, isTrip (0 exam, 1 trip, 2 ski resort, 3 a
  * moment's like), createDate}.</li>
@@ -246,7 +246,7 @@ class HomeRoutes {
     // ---- moments
 
     /**
-     * v3/home/circles: newest (last made) first; isRecommend=1 the recommended ones (all but those marked isRecommend 0), isFollow=1 those of users the signed-in user
+     * v3/home/circles: newest (last made) first; isRecommend=1 the recommended ones (those the operator marked isRecommend 1), isFollow=1 those of users the signed-in user
      * follows; category (its id or name), userId exact; position contained; tag one of the moment's tags; keyword in
      * title, content or tag. Deleted moments and those of users the viewer blocked never show; disabled ones only
      * to their author. Each as MomentRoutes answers a moment (author, isFollow, isCollect, latest comments).
@@ -265,7 +265,7 @@ class HomeRoutes {
             String owner = str(moment, "userId");
             if ("1".equals(str(moment, "deleted")) || MomentRoutes.blocked(s, me, owner)
                     || "1".equals(str(moment, "isDisable")) && !owner.equals(me)
-                    || "1".equals(r.param("isRecommend")) && "0".equals(str(moment, "isRecommend"))
+                    || "1".equals(r.param("isRecommend")) && !"1".equals(str(moment, "isRecommend"))
                     || "1".equals(r.param("isFollow")) && !followed.contains(owner)
                     || !same(r.param("category"), str(moment, "categoryId")) && !same(r.param("category"), str(moment, "category"))
                     || !same(r.param("userId"), owner)

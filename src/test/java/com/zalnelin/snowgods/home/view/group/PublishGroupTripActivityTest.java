@@ -70,6 +70,10 @@ public class PublishGroupTripActivityTest {
     }
 
     private static void pickMainPicture(PublishGroupTripActivity activity) throws Exception {
+        // the picker ignores an open within 800 ms of the last one, which an earlier test's (on another clock) may be
+        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
         activity.findViewById(R.id.iv_trip_main_pic).performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picture()))));

@@ -33,7 +33,7 @@ import android.app.Activity;
 @RunWith(AppTestRunner.class)
 public class DestinationFragmentTest {
     @Test
-    public void nearbyListsOpenResortsCoachesAndTrips() {
+    public void nearbyListsOpenResortsCoachesAndTrips() throws Exception {
         Accounts.signIn("13800080005");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.vp_home)).setCurrentItem(1, false);
@@ -49,7 +49,10 @@ public class DestinationFragmentTest {
 
         main.findViewById(R.id.tv_random_coach).performClick();
         RecyclerView coaches = main.findViewById(R.id.rv_local_coach);
-        Waits.until(() -> coaches.getChildCount() == 3 && !coaches.hasPendingAdapterUpdates());
+        // other tests' coaches share the stand-in: the list shows the first five of them at most
+        int shown = backend.MomentRoutes.callForTest("13800080005", "v1/index/index", "pageNo", "1", "pageSize", "5")
+                .split("\"headImage\"", -1).length - 1;
+        Waits.until(() -> coaches.getChildCount() == shown && !coaches.hasPendingAdapterUpdates());
         coaches.getChildAt(0).performClick();
         assertEquals(CoachDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
