@@ -66,7 +66,6 @@ class FocusListActivity : BaseActivity<ActivityFocusListBinding, LoginViewModel>
             initData()
         }
         bindingView.smartrefresh.autoRefresh()
-        initData()
     }
 
 
