@@ -14,7 +14,7 @@ import java.util.List;
  *
  * A group trip is a row of s.table("trips") in TripDataBean shape with tripType 2:
  *   id, tripType 2, title, titleImage and titleImg (the main picture's path), images ("a,b" paths), category (category
- *   id), cname, city, province (the country), address, startTime, stopTime, deadline (ms), peopleNum (places in all),
+ *   id: type 2 of the "home" section's categories), cname, city, province (the country), address, startTime, stopTime, deadline (ms), peopleNum (places in all),
  *   people (places LEFT: TravelDetailActivity shows peopleNum - people as joined; JoinGroupTripActivity caps the count
  *   at it), price and unitprice (per person), descp, coachId and userId (the organizer), coachName, coachImage, mobile,
  *   createDate, state ("5" open 约玩中, "12" completed 约玩成功, "11" cancelled).

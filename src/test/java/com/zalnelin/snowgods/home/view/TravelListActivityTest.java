@@ -54,7 +54,8 @@ public class TravelListActivityTest {
         assertEquals("中国", ((TextView) activity.findViewById(R.id.city)).getText().toString());
         Waits.until(() -> list.getAdapter().getItemCount() >= 3);
 
-        ((EditText) activity.findViewById(R.id.edit)).setText("北大湖");
+        // a keyword only the seeded trip has: other tests publish trips at 北大湖 in the shared stand-in
+        ((EditText) activity.findViewById(R.id.edit)).setText("双板入门");
         Waits.until(() -> list.getAdapter().getItemCount() == 1 && HomeViews.texts(list).contains("北大湖双板入门"));
     }
 }

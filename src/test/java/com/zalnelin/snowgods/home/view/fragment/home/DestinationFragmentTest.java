@@ -38,9 +38,13 @@ public class DestinationFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.vp_home)).setCurrentItem(1, false);
         View tab = main.findViewById(R.id.smartrefresh);
-        Waits.until(() -> HomeViews.texts(tab).contains("崇礼单板周末营") && HomeViews.texts(tab).contains("王教练"));
+        // other tests' coaches share the stand-in: the tab shows five of them at most, picked at random
+        String index = backend.MomentRoutes.callForTest("13800080005", "v1/index/index", "pageNo", "1", "pageSize", "5");
+        int shown = index.split("\"headImage\"", -1).length - 1;
+        RecyclerView coaches = main.findViewById(R.id.rv_local_coach);
+        Waits.until(() -> HomeViews.texts(tab).contains("崇礼单板周末营") && coaches.getChildCount() == shown);
         assertTrue(HomeViews.texts(tab).contains("万龙滑雪场"));
-        assertTrue(HomeViews.texts(tab).containsAll(java.util.Arrays.asList("李教练", "赵教练", "北大湖双板入门", "南山约滑")));
+        assertTrue(HomeViews.texts(tab).containsAll(java.util.Arrays.asList("北大湖双板入门", "南山约滑")));
 
         ((RecyclerView) main.findViewById(R.id.rv_ski_hot)).getChildAt(0).performClick();
         Intent ski = shadowOf(main).getNextStartedActivity();
@@ -48,10 +52,6 @@ public class DestinationFragmentTest {
         assertEquals("11", ski.getStringExtra("id"));
 
         main.findViewById(R.id.tv_random_coach).performClick();
-        RecyclerView coaches = main.findViewById(R.id.rv_local_coach);
-        // other tests' coaches share the stand-in: the list shows the first five of them at most
-        int shown = backend.MomentRoutes.callForTest("13800080005", "v1/index/index", "pageNo", "1", "pageSize", "5")
-                .split("\"headImage\"", -1).length - 1;
         Waits.until(() -> coaches.getChildCount() == shown && !coaches.hasPendingAdapterUpdates());
         coaches.getChildAt(0).performClick();
         assertEquals(CoachDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
