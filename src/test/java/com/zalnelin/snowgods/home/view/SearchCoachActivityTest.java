@@ -62,7 +62,6 @@ public class SearchCoachActivityTest {
         EditText edit = activity.findViewById(R.id.edit);
         edit.setText("赵");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Waits.until(() -> !HomeViews.texts(list).contains("王教练"));
-        assertTrue(HomeViews.texts(list).contains("赵教练"));
+        Waits.until(() -> !HomeViews.texts(list).contains("王教练") && HomeViews.texts(list).contains("赵教练"));
     }
 }

@@ -44,7 +44,11 @@ public class FocusFragmentTest {
         Waits.until(() -> ViewTexts.of(root).contains("CSIA双板一级考试") && ViewTexts.of(root).contains("全国大众滑雪公开赛"));
         shadowOf(main).clearNextStartedActivities();
 
-        main.findViewById(R.id.ivExam2).performClick();
+        // the exam types arrive in a reply of their own; the picture opens their list once they have
+        Waits.until(() -> {
+            main.findViewById(R.id.ivExam2).performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        });
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(ResearchListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("12", list.getStringExtra("type_id"));
