@@ -128,7 +128,6 @@ class MyTravelListActivity : BaseActivity<ActivityMytravelListBinding, LoginView
             initData()
         }
         bindingView.smartrefresh.autoRefresh()
-        initData()
 
     }
 
