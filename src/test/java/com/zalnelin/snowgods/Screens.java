@@ -20,11 +20,14 @@ public final class Screens {
         return out;
     }
 
-    /** Clicks the shown view whose text is exactly text. */
+    /** Clicks the shown view whose text is exactly text, or the clickable view that holds it. */
     public static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }

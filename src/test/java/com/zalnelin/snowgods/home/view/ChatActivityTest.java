@@ -10,9 +10,14 @@ import android.view.ViewGroup;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Coaches;
+
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Before;
@@ -57,6 +62,57 @@ public class ChatActivityTest {
         Intent next = shadowOf(chat).getNextStartedActivity();
         assertEquals(LoadingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("service", ((ChatInfo) next.getSerializableExtra("chatInfo")).getId());
+    }
+
+    @Test
+    public void chatButtonsOpenTheirConversation() throws Exception {
+        String coachId = Coaches.make("13900000010");
+        String userId = Accounts.signIn("13815130011");
+        UserDetailActivity user = Robolectric.buildActivity(UserDetailActivity.class, new Intent()
+                .putExtra("extra_key_user_id", coachId).putExtra("extra_key_user_nickname", "林教练")).setup().get();
+        user.findViewById(R.id.flChat).performClick();
+        assertChat(shadowOf(user).getNextStartedActivity(), coachId, "林教练");
+
+        CoachDetailActivity coach = Robolectric.buildActivity(CoachDetailActivity.class,
+                new Intent().putExtra("id", coachId)).setup().get();
+        Waits.until(() -> Screens.texts(coach).contains("林教练"));
+        Screens.click(coach, "咨询");
+        assertChat(shadowOf(coach).getNextStartedActivity(), coachId, "林教练");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        Waits.until(() -> ProfileData.withText(main.getWindow().getDecorView(), "在线客服") != null);
+        View service = ProfileData.withText(main.getWindow().getDecorView(), "在线客服");
+        while (!(service.getParent() instanceof RecyclerView)) {
+            service = (View) service.getParent();
+        }
+        service.performClick();
+        assertChat(shadowOf(main).getNextStartedActivity(), "service", "在线客服");
+
+        OrderScreens.order(userId, coachId, "0", System.currentTimeMillis() + 86_400_000L);
+        OrderActivity orders = Robolectric.buildActivity(OrderActivity.class,
+                new Intent().putExtra("index", 0).putExtra("isMineOrder", true)).setup().get();
+        Waits.until(() -> orders.findViewById(R.id.chat) != null);
+        orders.findViewById(R.id.chat).performClick();
+        Waits.until(() -> shadowOf(orders).peekNextStartedActivity() != null);
+        assertChat(shadowOf(orders).getNextStartedActivity(), coachId, "林教练");
+
+        TravelDetailActivity trip = Robolectric.buildActivity(TravelDetailActivity.class, new Intent()
+                .putExtra("id", Coaches.firstTrip("13900000010")).putExtra("type", 1)).setup().get();
+        Waits.until(() -> Screens.texts(trip).contains("崇礼双板进阶营"));
+        Screens.click(trip, "咨询");
+        Waits.until(() -> shadowOf(trip).peekNextStartedActivity() != null);
+        Intent toCoach = shadowOf(trip).getNextStartedActivity();
+        assertChat(toCoach, coachId, "林教练");
+        assertEquals("崇礼双板进阶营", toCoach.getStringExtra("title"));
+        assertEquals(userId, V2TIMManager.getInstance().getLoginUser());
+    }
+
+    private static void assertChat(Intent intent, String id, String name) {
+        assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
+        ChatInfo info = (ChatInfo) intent.getSerializableExtra("chatInfo");
+        assertEquals(id, info.getId());
+        assertEquals(name, info.getChatName());
     }
 
     static Intent chatIntent(String id, String name) {
