@@ -129,6 +129,9 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
         // rather than resetting it.
         list.add(BaseSelectBean())
         list.add(BaseSelectBean())
+        // Saved certificates are rows too, above the blank one, carrying their id (systemId) so
+        // that deleting one removes it on the server.
+        certlist?.let { list.addAll(1, it.map { cert -> BaseSelectBean(cert.name, null, cert.logo).apply { systemId = cert.id; certificateUrl = cert.url } }) }
         // Two-column grid passed to the certification-system popup.
         val manager = GridLayoutManager(mcontext, 2)
 
