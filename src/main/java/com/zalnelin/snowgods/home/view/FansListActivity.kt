@@ -70,7 +70,6 @@ class FansListActivity : BaseActivity<ActivityFansListBinding, LoginViewModel>()
             initData()
         }
         findViewById<SmartRefreshLayout>(R.id.smartrefresh).autoRefresh()
-        initData()
     }
 
     private fun initData() {
