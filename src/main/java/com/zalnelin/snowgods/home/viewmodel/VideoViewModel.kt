@@ -46,7 +46,7 @@ class VideoViewModel(activity: Activity, binding: ViewDataBinding) :
             .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
             .queryMaxFileSize(40f)
             .minSelectNum(1)
-            .maxVideoSelectNum(3 - pathlist.size)
+            .maxSelectNum(3 - pathlist.size)
             .isCamera(false)
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
