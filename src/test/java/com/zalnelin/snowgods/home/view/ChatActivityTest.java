@@ -99,7 +99,7 @@ public class ChatActivityTest {
 
         TravelDetailActivity trip = Robolectric.buildActivity(TravelDetailActivity.class, new Intent()
                 .putExtra("id", Coaches.firstTrip("13900000010")).putExtra("type", 1)).setup().get();
-        Waits.until(() -> Screens.texts(trip).contains("崇礼双板进阶营"));
+        Waits.until(() -> trip.getCoachInfo() != null);
         Screens.click(trip, "咨询");
         Waits.until(() -> shadowOf(trip).peekNextStartedActivity() != null);
         Intent toCoach = shadowOf(trip).getNextStartedActivity();
