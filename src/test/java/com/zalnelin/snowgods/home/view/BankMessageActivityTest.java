@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import backend.WalletExamTestRows;
@@ -22,9 +23,9 @@ public class BankMessageActivityTest {
         String userId = Accounts.signIn("13815000011");
         WalletExamTestRows.addCommission(userId, "教练课程收入", 88.5);
         BankMessageActivity activity = Robolectric.buildActivity(BankMessageActivity.class).setup().get();
-        Waits.until(() -> ViewTexts.of(activity.getWindow().getDecorView()).contains("教练课程收入"));
+        Waits.until(() -> Screens.texts(activity.getWindow().getDecorView()).contains("教练课程收入"));
         assertEquals("88.5", activity.bindingView.getSum());
-        assertEquals(true, ViewTexts.of(activity.getWindow().getDecorView()).contains("+88.5"));
+        assertEquals(true, Screens.texts(activity.getWindow().getDecorView()).contains("+88.5"));
     }
 
     @Test

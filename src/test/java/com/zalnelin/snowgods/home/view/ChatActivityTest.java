@@ -47,11 +47,11 @@ public class ChatActivityTest {
         InputLayout input = find(chat.getWindow().getDecorView(), InputLayout.class);
         input.getInputText().setText("你好，想预约教练");
         input.getSendButton().performClick();
-        Waits.until(() -> ViewTexts.of(chat.getWindow().getDecorView()).contains("你好，想预约教练"));
+        Waits.until(() -> Screens.texts(chat.getWindow().getDecorView()).contains("你好，想预约教练"));
 
         main.findViewById(R.id.tab_inbox).performClick();
-        Waits.until(() -> ViewTexts.of(main.getWindow().getDecorView()).contains("在线客服")
-                && ViewTexts.of(main.getWindow().getDecorView()).contains("你好，想预约教练"));
+        Waits.until(() -> Screens.texts(main.getWindow().getDecorView()).contains("在线客服")
+                && Screens.texts(main.getWindow().getDecorView()).contains("你好，想预约教练"));
     }
 
     @Test
@@ -81,8 +81,8 @@ public class ChatActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
-        Waits.until(() -> ProfileData.withText(main.getWindow().getDecorView(), "在线客服") != null);
-        View service = ProfileData.withText(main.getWindow().getDecorView(), "在线客服");
+        Waits.until(() -> Screens.withText(main.getWindow().getDecorView(), "在线客服") != null);
+        View service = Screens.withText(main.getWindow().getDecorView(), "在线客服");
         while (!(service.getParent() instanceof RecyclerView)) {
             service = (View) service.getParent();
         }

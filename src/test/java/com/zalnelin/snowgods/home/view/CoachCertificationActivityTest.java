@@ -23,6 +23,7 @@ import com.yanzhenjie.permission.bridge.BridgeService;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import java.io.File;
@@ -50,7 +51,7 @@ public class CoachCertificationActivityTest {
 
     /** Clicks the bar that shows text (the handler sits on the bar, not on its label). */
     private static void click(Activity activity, String text) {
-        ((View) ViewTexts.withText(activity.getWindow().getDecorView(), text).getParent()).performClick();
+        ((View) Screens.withText(activity.getWindow().getDecorView(), text).getParent()).performClick();
     }
 
     @Test
@@ -59,12 +60,13 @@ public class CoachCertificationActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CoachCertificationActivity activity = Robolectric.buildActivity(CoachCertificationActivity.class).setup().get();
-        Waits.until(() -> ViewTexts.of(activity.findViewById(R.id.llCategory)).contains("教练认证"));
+        Waits.until(() -> Screens.texts(activity.findViewById(R.id.llCategory)).contains("教练认证")
+                && activity.viewmodel.getSpinnerData().size() == 2);
         row(activity, 1, R.id.left).performClick();
         RecyclerView systems = popup().getContentView().findViewById(R.id.lv_item);
         Waits.until(() -> systems.getChildCount() == 2);
         systems.getChildAt(0).performClick();
-        assertTrue(ViewTexts.of(row(activity, 1, R.id.left)).contains("CSIA"));
+        assertTrue(Screens.texts(row(activity, 1, R.id.left)).contains("CSIA"));
 
         row(activity, 1, R.id.right).performClick();
         popup().getContentView().findViewById(R.id.gallery).performClick();
@@ -83,8 +85,8 @@ public class CoachCertificationActivityTest {
         Accounts.signIn("13814005001");
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), CoachCertificationActivity.class).putExtra("edit", true);
         CoachCertificationActivity again = Robolectric.buildActivity(CoachCertificationActivity.class, edit).setup().get();
-        assertTrue(ViewTexts.of(again.findViewById(R.id.cert_recycleview)).contains("CSIA"));
-        assertTrue(ViewTexts.of(row(again, 1, R.id.left)).contains("CSIA"));
+        assertTrue(Screens.texts(again.findViewById(R.id.cert_recycleview)).contains("CSIA"));
+        assertTrue(Screens.texts(row(again, 1, R.id.left)).contains("CSIA"));
         row(again, 1, R.id.delete).performClick();
         Waits.until(() -> BackendStandIn.get().userForTest("13814005001").contains("\"certDtos\":[]"));
         assertEquals(2, ((RecyclerView) again.findViewById(R.id.recycleview)).getAdapter().getItemCount());

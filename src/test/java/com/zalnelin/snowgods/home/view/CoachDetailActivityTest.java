@@ -3,9 +3,7 @@ package com.zalnelin.snowgods.home.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import backend.Coaches;
 
@@ -14,8 +12,6 @@ import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.ReserveActivity;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +23,6 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CoachDetailActivityTest {
-    /** Clicks the shown text, or the clickable view that holds it. */
-    private static void tap(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     @Test
     public void userViewsCoachTripsEvaluationsAndReserves() {
         String coachId = Coaches.make("13900000010");
@@ -46,12 +31,12 @@ public class CoachDetailActivityTest {
         CoachDetailActivity activity = Robolectric.buildActivity(CoachDetailActivity.class, intent).setup().get();
         Waits.until(() -> Screens.texts(activity).contains("林教练"));
 
-        tap(activity, "行程");
+        Screens.click(activity, "行程");
         Waits.until(() -> Screens.texts(activity).contains("崇礼双板进阶营"));
-        tap(activity, "评价");
+        Screens.click(activity, "评价");
         Waits.until(() -> Screens.texts(activity).contains("讲解细致，进步很快"));
 
-        tap(activity, "预约");
+        Screens.click(activity, "预约");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReserveActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(coachId, next.getStringExtra("extra_key_coach_id"));

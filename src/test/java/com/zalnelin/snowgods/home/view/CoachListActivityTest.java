@@ -15,8 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -31,8 +31,8 @@ public class CoachListActivityTest {
         Accounts.prepare();
         CoachListActivity activity = Robolectric.buildActivity(CoachListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycleview);
-        Waits.until(() -> HomeViews.texts(list).contains("李教练"));
-        assertTrue(HomeViews.texts(list).containsAll(java.util.Arrays.asList("王教练", "赵教练")));
+        Waits.until(() -> Screens.texts(list).contains("李教练"));
+        assertTrue(Screens.texts(list).containsAll(java.util.Arrays.asList("王教练", "赵教练")));
 
         String name = ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString();
         list.getChildAt(1).performClick();

@@ -8,6 +8,7 @@ import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.ApiProvider;
 
@@ -34,10 +35,10 @@ public class CollectionActivityTest {
 
         CollectionActivity activity = Robolectric.buildActivity(CollectionActivity.class).setup().get();
         Waits.until(() -> shows(activity, "崇礼三日行"));
-        assertNull(ProfileData.withText(activity.getWindow().getDecorView(), "二世谷粉雪"));
+        assertNull(Screens.withText(activity.getWindow().getDecorView(), "二世谷粉雪"));
     }
 
     private static boolean shows(Activity activity, String text) {
-        return ProfileData.withText(activity.getWindow().getDecorView(), text) != null;
+        return Screens.withText(activity.getWindow().getDecorView(), text) != null;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import backend.WalletExamTestRows;
@@ -27,7 +28,7 @@ public class EditBankCardActivityTest {
         ((EditText) activity.findViewById(R.id.cardtype)).setText("储蓄卡");
         ((EditText) activity.findViewById(R.id.open_bank)).setText("工商银行");
         activity.findViewById(R.id.line3).performClick();
-        Waits.until(() -> ViewTexts.of(activity.getWindow().getDecorView()).contains("提交成功"));
+        Waits.until(() -> Screens.texts(activity.getWindow().getDecorView()).contains("提交成功"));
         Waits.until(activity::isFinishing);
         assertTrue(WalletExamTestRows.rows("cards", userId).contains("\"cardNo\":\"6222020200112233\",\"deposit\":\"工商银行\""));
     }

@@ -10,6 +10,7 @@ import backend.BackendStandIn;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.ApiProvider;
 
@@ -33,7 +34,7 @@ public class EditCoachBasicInfomationActivityTest {
         info.put("teachAge", "2");
         ApiProvider.getInstance().getApiService().updateuser(info).toBlocking().first();
         EditCoachBasicInfomationActivity activity = Robolectric.buildActivity(EditCoachBasicInfomationActivity.class).setup().get();
-        Waits.until(() -> ProfileData.withText(activity.getWindow().getDecorView(), "男") != null);
+        Waits.until(() -> Screens.withText(activity.getWindow().getDecorView(), "男") != null);
         activity.findViewById(R.id.next).performClick();
         assertEquals("请输入四位出生年份！", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.age)).setText("1990");

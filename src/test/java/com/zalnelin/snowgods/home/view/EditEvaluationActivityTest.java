@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.bean.BaseSelectBean;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
@@ -53,7 +54,7 @@ public class EditEvaluationActivityTest {
         ((RatingBar) screen.findViewById(R.id.ratingBar1)).setRating(4.5f);
         assertEquals("好", ((TextView) screen.findViewById(R.id.ratingtv1)).getText().toString());
         ((EditText) screen.findViewById(R.id.edit)).setText("教练很耐心");
-        OrderScreens.withText(screen.getWindow().getDecorView(), "提交").performClick();
+        Screens.withText(screen.getWindow().getDecorView(), "提交").performClick();
         Waits.until(screen::isFinishing);
         JsonObject order = OrderScreens.row("orders", orderId);
         assertEquals("14", order.get("state").getAsString());
@@ -65,7 +66,7 @@ public class EditEvaluationActivityTest {
         String coach = Accounts.signIn("13812000403");
         String upcoming = OrderScreens.order(Accounts.signIn("13812000404"), coach, "10", System.currentTimeMillis() + 86_400_000L);
         EditEvaluationActivity early = start(upcoming, null);
-        OrderScreens.withText(early.getWindow().getDecorView(), "提交").performClick();
+        Screens.withText(early.getWindow().getDecorView(), "提交").performClick();
         Waits.until(() -> "订单结束后才能评价".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(early.isFinishing());
         assertEquals("10", OrderScreens.row("orders", upcoming).get("state").getAsString());

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
 
@@ -30,7 +31,7 @@ public class EditPriceActivityTest {
 
     private static void submit(EditPriceActivity screen, String discount) {
         ((EditText) screen.findViewById(R.id.editprice)).setText(discount);
-        OrderScreens.withText(screen.getWindow().getDecorView(), "确定").performClick();
+        Screens.withText(screen.getWindow().getDecorView(), "确定").performClick();
     }
 
     @Test
@@ -39,8 +40,8 @@ public class EditPriceActivityTest {
         String orderId = OrderScreens.order(buyer, Accounts.signIn("13812000302"), "0", TOMORROW);
         EditPriceActivity screen = start(orderId);
         ((EditText) screen.findViewById(R.id.editprice)).setText("100");
-        Waits.until(() -> OrderScreens.withText(screen.getWindow().getDecorView(), "¥150.0") != null);
-        OrderScreens.withText(screen.getWindow().getDecorView(), "确定").performClick();
+        Waits.until(() -> Screens.withText(screen.getWindow().getDecorView(), "¥150.0") != null);
+        Screens.withText(screen.getWindow().getDecorView(), "确定").performClick();
         Waits.until(screen::isFinishing);
         assertEquals(150.0, OrderScreens.row("orders", orderId).get("price").getAsDouble(), 0.001);
     }

@@ -11,6 +11,7 @@ import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.ApiProvider;
 
@@ -37,7 +38,7 @@ public class FocusListActivityTest {
 
         FocusListActivity focus = Robolectric.buildActivity(FocusListActivity.class).setup().get();
         Waits.until(() -> shows(focus, coachName));
-        View unfollow = ProfileData.withText(focus.getWindow().getDecorView(), "不再关注");
+        View unfollow = Screens.withText(focus.getWindow().getDecorView(), "不再关注");
         assertNotNull(unfollow);
         ((View) unfollow.getParent()).performClick();
         Waits.until(() -> !shows(focus, coachName));
@@ -51,6 +52,6 @@ public class FocusListActivityTest {
     }
 
     private static boolean shows(Activity activity, String text) {
-        return ProfileData.withText(activity.getWindow().getDecorView(), text) != null;
+        return Screens.withText(activity.getWindow().getDecorView(), text) != null;
     }
 }

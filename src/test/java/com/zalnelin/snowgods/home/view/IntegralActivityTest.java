@@ -13,6 +13,7 @@ import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -30,9 +31,9 @@ public class IntegralActivityTest {
         BackendStandIn.get().putRowForTest("points", "92001", "{\"id\":\"92001\",\"userId\":\"" + me
                 + "\",\"title\":\"CSIA 一级考证\",\"price\":1200,\"point\":\"120\",\"status\":1,\"createDate\":0,\"payTime\":0}");
         IntegralActivity activity = Robolectric.buildActivity(IntegralActivity.class).setup().get();
-        Waits.until(() -> ProfileData.withText(activity.getWindow().getDecorView(), "CSIA 一级考证") != null);
-        assertNotNull(ProfileData.withText(activity.getWindow().getDecorView(), "+120"));
-        View row = ProfileData.withText(activity.getWindow().getDecorView(), "CSIA 一级考证");
+        Waits.until(() -> Screens.withText(activity.getWindow().getDecorView(), "CSIA 一级考证") != null);
+        assertNotNull(Screens.withText(activity.getWindow().getDecorView(), "+120"));
+        View row = Screens.withText(activity.getWindow().getDecorView(), "CSIA 一级考证");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -46,8 +47,8 @@ public class IntegralActivityTest {
     public void cardsShowTheirTabs() {
         Accounts.signIn("13814000012");
         MyCardsActivity activity = Robolectric.buildActivity(MyCardsActivity.class).setup().get();
-        Waits.until(() -> ProfileData.withText(activity.getWindow().getDecorView(), "雪具卡") != null);
-        ((View) ProfileData.withText(activity.getWindow().getDecorView(), "雪具卡").getParent()).performClick();
+        Waits.until(() -> Screens.withText(activity.getWindow().getDecorView(), "雪具卡") != null);
+        ((View) Screens.withText(activity.getWindow().getDecorView(), "雪具卡").getParent()).performClick();
         assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
     }
 }

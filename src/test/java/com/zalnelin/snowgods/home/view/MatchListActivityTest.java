@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Before;
@@ -29,8 +30,8 @@ public class MatchListActivityTest {
     @Test
     public void listOpensMatchDetail() {
         MatchListActivity list = Robolectric.buildActivity(MatchListActivity.class).setup().get();
-        Waits.until(() -> ViewTexts.of(list.getWindow().getDecorView()).contains("单板公园挑战赛"));
-        assertTrue(ViewTexts.of(list.getWindow().getDecorView()).contains("面向大众的双板与单板赛事"));
+        Waits.until(() -> Screens.texts(list.getWindow().getDecorView()).contains("单板公园挑战赛"));
+        assertTrue(Screens.texts(list.getWindow().getDecorView()).contains("面向大众的双板与单板赛事"));
         ((RecyclerView) list.findViewById(R.id.rvMatches)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
 

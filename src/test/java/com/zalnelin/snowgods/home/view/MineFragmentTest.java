@@ -10,6 +10,7 @@ import android.view.View;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.ApiProvider;
 
@@ -37,9 +38,9 @@ public class MineFragmentTest {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
-        Waits.until(() -> ProfileData.withText(main.getWindow().getDecorView(), "信息完整度30%") != null);
-        assertNull(ProfileData.withText(main.getWindow().getDecorView(), "教练行程"));
-        View tool = ProfileData.withText(main.getWindow().getDecorView(), "个人信息");
+        Waits.until(() -> Screens.withText(main.getWindow().getDecorView(), "信息完整度30%") != null);
+        assertNull(Screens.withText(main.getWindow().getDecorView(), "教练行程"));
+        View tool = Screens.withText(main.getWindow().getDecorView(), "个人信息");
         while (!(tool.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             tool = (View) tool.getParent();
         }

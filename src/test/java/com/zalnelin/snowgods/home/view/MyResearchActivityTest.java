@@ -16,6 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.response.ResearchDetailResponse;
 
@@ -47,12 +48,12 @@ public class MyResearchActivityTest {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class).putExtra("data", exam)).setup().get();
         ((EditText) signUp.findViewById(R.id.realname)).setText("赵六");
-        ViewTexts.withText(signUp.getWindow().getDecorView(), "确认报名").performClick();
+        Screens.withText(signUp.getWindow().getDecorView(), "确认报名").performClick();
         Waits.until(() -> shadowOf(signUp).peekNextStartedActivity() != null);
         String orderId = shadowOf(signUp).getNextStartedActivity().getStringExtra("orderId");
 
         MyResearchActivity mine = Robolectric.buildActivity(MyResearchActivity.class).setup().get();
-        Waits.until(() -> ViewTexts.of(mine.getWindow().getDecorView()).contains("CSIA单板二级考试"));
+        Waits.until(() -> Screens.texts(mine.getWindow().getDecorView()).contains("CSIA单板二级考试"));
         View row = ((RecyclerView) mine.findViewById(R.id.recycleview)).findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(R.id.order).performClick();
         Intent orderIntent = shadowOf(mine).getNextStartedActivity();

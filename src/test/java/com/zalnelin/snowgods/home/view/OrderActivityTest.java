@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
 
@@ -31,7 +32,7 @@ public class OrderActivityTest {
 
     private static View shown(Activity activity, String text) {
         View[] found = new View[1];
-        Waits.until(() -> (found[0] = OrderScreens.withText(activity.getWindow().getDecorView(), text)) != null);
+        Waits.until(() -> (found[0] = Screens.withText(activity.getWindow().getDecorView(), text)) != null);
         return found[0];
     }
 

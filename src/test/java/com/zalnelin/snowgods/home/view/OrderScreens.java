@@ -1,9 +1,5 @@
 package com.zalnelin.snowgods.home.view;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.base.DataConfig;
@@ -13,28 +9,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-/** Views by their text, and order rows put on the backend stand-in, for the order and payment tests. */
+/** Order rows put on the backend stand-in, for the order and payment tests. */
 final class OrderScreens {
     private OrderScreens() {
-    }
-
-    /** The first shown view under root whose text is text, or null. */
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The config the launcher stores (fileDomain for images), as screens opened directly need it. */

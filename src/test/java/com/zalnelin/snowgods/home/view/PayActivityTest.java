@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.base.Appcontext;
 import com.zalnelin.snowgods.wxapi.WXPayEntryActivity;
@@ -48,7 +49,7 @@ public class PayActivityTest {
         PayActivity pay = start(orderId);
         TextView title = pay.findViewById(R.id.tv_trip_title);
         Waits.until(() -> "北大湖私教课".contentEquals(title.getText()));
-        OrderScreens.withText(pay.getWindow().getDecorView(), "去支付").performClick();
+        Screens.withText(pay.getWindow().getDecorView(), "去支付").performClick();
         Waits.until(() -> orderId.equals(Appcontext.getInstance().orderId));
         assertEquals("0", OrderScreens.row("orders", orderId).get("state").getAsString());
         pay.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -64,7 +65,7 @@ public class PayActivityTest {
         String orderId = OrderScreens.order(Accounts.signIn("13812000106"), coach, "0", System.currentTimeMillis() + 86_400_000L);
         PayActivity pay = start(orderId);
         pay.findViewById(R.id.fl_pay_ali).performClick();
-        OrderScreens.withText(pay.getWindow().getDecorView(), "去支付").performClick();
+        Screens.withText(pay.getWindow().getDecorView(), "去支付").performClick();
         Waits.until(() -> orderId.equals(Appcontext.getInstance().orderId));
         Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
@@ -86,7 +87,7 @@ public class PayActivityTest {
         paid.errCode = BaseResp.ErrCode.ERR_OK;
         result.onResp(paid);
         assertTrue(pay.isFinishing());
-        OrderScreens.withText(result.getWindow().getDecorView(), "查看订单").performClick();
+        Screens.withText(result.getWindow().getDecorView(), "查看订单").performClick();
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("id"));

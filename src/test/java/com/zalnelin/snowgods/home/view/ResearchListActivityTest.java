@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.exam.ExamSkiingActivity;
 
@@ -32,8 +33,8 @@ public class ResearchListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResearchListActivity.class)
                 .putExtra("type_id", "12").putExtra("extra_title", "单板");
         ResearchListActivity list = Robolectric.buildActivity(ResearchListActivity.class, intent).setup().get();
-        Waits.until(() -> ViewTexts.of(list.getWindow().getDecorView()).contains("CSIA单板二级考试"));
-        assertFalse(ViewTexts.of(list.getWindow().getDecorView()).contains("CSIA双板一级考试"));
+        Waits.until(() -> Screens.texts(list.getWindow().getDecorView()).contains("CSIA单板二级考试"));
+        assertFalse(Screens.texts(list.getWindow().getDecorView()).contains("CSIA双板一级考试"));
         ((RecyclerView) list.findViewById(R.id.recycleview)).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("302", shadowOf(list).getNextStartedActivity().getStringExtra("id"));
     }
@@ -48,8 +49,8 @@ public class ResearchListActivityTest {
         assertEquals("21", next.getStringExtra("code"));
 
         ResearchListActivity list = Robolectric.buildActivity(ResearchListActivity.class, next).setup().get();
-        Waits.until(() -> ViewTexts.of(list.getWindow().getDecorView()).contains("CSIA单板二级考试"));
-        assertEquals(true, ViewTexts.of(list.getWindow().getDecorView()).contains("CSIA双板一级考试"));
-        assertFalse(ViewTexts.of(list.getWindow().getDecorView()).contains("CASI单板一级考试"));
+        Waits.until(() -> Screens.texts(list.getWindow().getDecorView()).contains("CSIA单板二级考试"));
+        assertEquals(true, Screens.texts(list.getWindow().getDecorView()).contains("CSIA双板一级考试"));
+        assertFalse(Screens.texts(list.getWindow().getDecorView()).contains("CASI单板一级考试"));
     }
 }

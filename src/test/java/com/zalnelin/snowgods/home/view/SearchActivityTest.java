@@ -16,8 +16,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -48,14 +48,14 @@ public class SearchActivityTest {
     public void allGroupsThenTheTripTabOpensATrip() {
         SearchActivity activity = search("北大湖");
         View all = page(activity, 0);
-        Waits.until(() -> HomeViews.texts(all).contains("极限圈 - 北大湖"));
-        assertTrue(String.join("|", HomeViews.texts(all)).contains("学员第一天就能下中级道"));
-        HomeViews.withText(all, "查看更多").performClick();
+        Waits.until(() -> Screens.texts(all).contains("极限圈 - 北大湖"));
+        assertTrue(String.join("|", Screens.texts(all)).contains("学员第一天就能下中级道"));
+        Screens.withText(all, "查看更多").performClick();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.vpSearch)).getCurrentItem());
 
         View trips = page(activity, 2);
-        Waits.until(() -> HomeViews.texts(trips).contains("北大湖双板入门"));
-        HomeViews.clickRow(trips, "北大湖双板入门");
+        Waits.until(() -> Screens.texts(trips).contains("北大湖双板入门"));
+        Screens.clickRow(trips, "北大湖双板入门");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TravelDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("42", next.getStringExtra("id"));
@@ -65,9 +65,9 @@ public class SearchActivityTest {
     public void coachTabOpensACoach() {
         SearchActivity activity = search("李");
         View coaches = page(activity, 3);
-        Waits.until(() -> HomeViews.texts(coaches).contains("李教练"));
-        assertFalse(HomeViews.texts(coaches).contains("王教练"));
-        HomeViews.clickRow(coaches, "李教练");
+        Waits.until(() -> Screens.texts(coaches).contains("李教练"));
+        assertFalse(Screens.texts(coaches).contains("王教练"));
+        Screens.clickRow(coaches, "李教练");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CoachDetailActivity.class.getName(), next.getComponent().getClassName());
         JsonObject li = new Gson().fromJson(BackendStandIn.get().userForTest("coach-li@snowgods.test"), JsonObject.class);

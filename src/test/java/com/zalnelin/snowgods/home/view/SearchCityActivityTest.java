@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.base.DataConfig;
 
@@ -46,18 +46,18 @@ public class SearchCityActivityTest {
         DataConfig.clearRecentCity();
         SearchCityActivity activity = open(true);
         View root = activity.findViewById(R.id.vp_content);
-        Waits.until(() -> HomeViews.texts(root).contains("哈尔滨") && HomeViews.texts(root).contains("张家口"));
-        HomeViews.clickRow(root, "张家口");
+        Waits.until(() -> Screens.texts(root).contains("哈尔滨") && Screens.texts(root).contains("张家口"));
+        Screens.clickRow(root, "张家口");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("张家口", shadowOf(activity).getResultIntent().getStringExtra("city"));
 
         SearchCityActivity again = open(true);
         View recent = again.findViewById(R.id.rv_recent);
-        Waits.until(() -> HomeViews.texts(recent).contains("张家口"));
-        HomeViews.withText(again.getWindow().getDecorView(), "清除").performClick();
+        Waits.until(() -> Screens.texts(recent).contains("张家口"));
+        Screens.withText(again.getWindow().getDecorView(), "清除").performClick();
         assertTrue(DataConfig.getRecentCity() == null || DataConfig.getRecentCity().isEmpty());
-        Waits.until(() -> HomeViews.texts(recent).isEmpty());
+        Waits.until(() -> Screens.texts(recent).isEmpty());
     }
 
     @Test
@@ -65,8 +65,8 @@ public class SearchCityActivityTest {
         SearchCityActivity activity = open(true);
         ((EditText) activity.findViewById(R.id.edit)).setText("哈尔");
         View results = activity.getWindow().getDecorView();
-        Waits.until(() -> HomeViews.texts(results).contains("哈尔滨市"));
-        HomeViews.clickRow(results, "哈尔滨市");
+        Waits.until(() -> Screens.texts(results).contains("哈尔滨市"));
+        Screens.clickRow(results, "哈尔滨市");
         assertEquals("哈尔滨市", shadowOf(activity).getResultIntent().getStringExtra("city"));
     }
 
@@ -81,7 +81,7 @@ public class SearchCityActivityTest {
         SearchCityActivity on = open(true);
         Waits.until(() -> "定位失败，请点击重试".equals(ShadowToast.getTextOfLatestToast()));
 
-        HomeViews.withText(on.getWindow().getDecorView(), "国外").performClick();
+        Screens.withText(on.getWindow().getDecorView(), "国外").performClick();
         assertEquals("疫情期间暂不推荐国外行程", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -12,8 +12,8 @@ import android.widget.EditText;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -36,16 +36,16 @@ public class SearchCoachActivityTest {
     public void filtersFindCoachesThatOpenTheirDetail() {
         SearchCoachActivity activity = open("");
         View root = activity.getWindow().getDecorView();
-        HomeViews.withText(root, "筛选").performClick();
+        Screens.withText(root, "筛选").performClick();
         View filters = activity.findViewById(R.id.filterLl);
-        Waits.until(() -> HomeViews.texts(filters).containsAll(Arrays.asList("女", "小班课", "双板", "河北")));
-        HomeViews.clickRow(activity.findViewById(R.id.typeRecycle), "女");
-        HomeViews.withText(root, "搜索").performClick();
+        Waits.until(() -> Screens.texts(filters).containsAll(Arrays.asList("女", "小班课", "双板", "河北")));
+        Screens.clickRow(activity.findViewById(R.id.typeRecycle), "女");
+        Screens.withText(root, "搜索").performClick();
 
         View list = activity.findViewById(R.id.recycleview);
-        Waits.until(() -> HomeViews.texts(list).contains("李教练"));
-        assertFalse(HomeViews.texts(list).contains("王教练"));
-        HomeViews.clickRow(list, "李教练");
+        Waits.until(() -> Screens.texts(list).contains("李教练"));
+        assertFalse(Screens.texts(list).contains("王教练"));
+        Screens.clickRow(list, "李教练");
         assertEquals(CoachDetailActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -54,14 +54,14 @@ public class SearchCoachActivityTest {
     public void areaGivenByTheStarterAndTypedNameNarrowTheList() {
         SearchCoachActivity activity = open("32");
         View root = activity.getWindow().getDecorView();
-        HomeViews.withText(root, "搜索").performClick();
+        Screens.withText(root, "搜索").performClick();
         View list = activity.findViewById(R.id.recycleview);
-        Waits.until(() -> HomeViews.texts(list).containsAll(Arrays.asList("王教练", "赵教练")));
-        assertFalse(HomeViews.texts(list).contains("李教练"));
+        Waits.until(() -> Screens.texts(list).containsAll(Arrays.asList("王教练", "赵教练")));
+        assertFalse(Screens.texts(list).contains("李教练"));
 
         EditText edit = activity.findViewById(R.id.edit);
         edit.setText("赵");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Waits.until(() -> !HomeViews.texts(list).contains("王教练") && HomeViews.texts(list).contains("赵教练"));
+        Waits.until(() -> !Screens.texts(list).contains("王教练") && Screens.texts(list).contains("赵教练"));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.response.ResearchDetailResponse;
 
@@ -36,7 +37,7 @@ public class SignUpActivityTest {
         SignUpActivity signUp = open(exam("301", 1200));
         assertEquals("13815000061", ((EditText) signUp.findViewById(R.id.logincode)).getText().toString());
         ((EditText) signUp.findViewById(R.id.realname)).setText("王五");
-        ViewTexts.withText(signUp.getWindow().getDecorView(), "确认报名").performClick();
+        Screens.withText(signUp.getWindow().getDecorView(), "确认报名").performClick();
         Waits.until(() -> shadowOf(signUp).peekNextStartedActivity() != null);
         Intent pay = shadowOf(signUp).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
@@ -72,7 +73,7 @@ public class SignUpActivityTest {
         SignUpActivity signUp = open(data);
         ((EditText) signUp.findViewById(R.id.logincode)).setText(contact);
         ((EditText) signUp.findViewById(R.id.realname)).setText(name);
-        ViewTexts.withText(signUp.getWindow().getDecorView(), "确认报名").performClick();
+        Screens.withText(signUp.getWindow().getDecorView(), "确认报名").performClick();
         Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -34,9 +34,9 @@ public class SkiActivityTest {
         Accounts.signIn("13800080006");
         SkiActivity activity = open("11");
         View root = activity.findViewById(R.id.placetv).getRootView();
-        Waits.until(() -> HomeViews.texts(root).contains("崇礼单板周末营"));
-        assertTrue(HomeViews.texts(root).contains("万龙滑雪场"));
-        assertTrue(String.join("|", HomeViews.texts(root)).contains("华北最大的滑雪场之一"));
+        Waits.until(() -> Screens.texts(root).contains("崇礼单板周末营"));
+        assertTrue(Screens.texts(root).contains("万龙滑雪场"));
+        assertTrue(String.join("|", Screens.texts(root)).contains("华北最大的滑雪场之一"));
         ViewGroup moments = activity.findViewById(R.id.rvMomentList);
         Waits.until(() -> moments.getChildCount() == 2);
 
@@ -52,7 +52,7 @@ public class SkiActivityTest {
         collectView(again).performClick();
         Waits.until(() -> !again.getWascollect());
         SkiActivity third = open("11");
-        Waits.until(() -> HomeViews.texts(third.findViewById(R.id.placetv).getRootView()).contains("万龙滑雪场"));
+        Waits.until(() -> Screens.texts(third.findViewById(R.id.placetv).getRootView()).contains("万龙滑雪场"));
         assertFalse(third.getWascollect());
     }
 
@@ -66,7 +66,7 @@ public class SkiActivityTest {
     public void moreOpensTheTripListAndNavigationAMapApp() {
         SkiActivity activity = open("12");
         View root = activity.findViewById(R.id.placetv).getRootView();
-        Waits.until(() -> HomeViews.texts(root).contains("北大湖双板入门"));
+        Waits.until(() -> Screens.texts(root).contains("北大湖双板入门"));
         activity.findViewById(R.id.line1).performClick();
         assertEquals(TravelListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.bean.FirstNodeBean;
 import com.zalnelin.snowgods.net.bean.SecondNodeBean;
@@ -61,11 +62,11 @@ public class TeachingareaActivityTest {
     /** The list row showing text, or null. */
     private static View row(Activity activity, String text) {
         RecyclerView list = activity.findViewById(R.id.rv_area_category);
-        View view = ProfileData.withText(list, text);
+        View view = Screens.withText(list, text);
         for (int i = 0; view == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            view = ProfileData.withText(list, text);
+            view = Screens.withText(list, text);
         }
         while (view != null && !(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();

@@ -8,6 +8,7 @@ import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -31,8 +32,8 @@ public class TravelEvaluationDetailActivityTest {
         BackendStandIn.get().putRowForTest("evaluations", "{\"orderId\":\"" + orderId + "\",\"name\":\"小雪\","
                 + "\"image\":\"\",\"address\":\"北大湖私教课\",\"descp\":\"教练很耐心\",\"content\":\"教练很耐心\",\"images\":\"\"}");
         TravelEvaluationDetailActivity screen = start(orderId);
-        Waits.until(() -> OrderScreens.withText(screen.getWindow().getDecorView(), "教练很耐心") != null);
-        assertNotNull(OrderScreens.withText(screen.getWindow().getDecorView(), "小雪"));
+        Waits.until(() -> Screens.withText(screen.getWindow().getDecorView(), "教练很耐心") != null);
+        assertNotNull(Screens.withText(screen.getWindow().getDecorView(), "小雪"));
     }
 
     @Test

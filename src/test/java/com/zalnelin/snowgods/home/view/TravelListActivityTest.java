@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
 import org.junit.Test;
@@ -36,9 +36,9 @@ public class TravelListActivityTest {
     public void tripsOfTheGivenCityOpenTheirDetail() {
         TravelListActivity activity = open("张家口");
         RecyclerView list = activity.findViewById(R.id.recycleview);
-        Waits.until(() -> HomeViews.texts(list).contains("崇礼单板周末营"));
+        Waits.until(() -> Screens.texts(list).contains("崇礼单板周末营"));
         assertEquals("张家口", ((TextView) activity.findViewById(R.id.city)).getText().toString());
-        assertFalse(HomeViews.texts(list).contains("北大湖双板入门"));
+        assertFalse(Screens.texts(list).contains("北大湖双板入门"));
 
         list.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -56,6 +56,6 @@ public class TravelListActivityTest {
 
         // a keyword only the seeded trip has: other tests publish trips at 北大湖 in the shared stand-in
         ((EditText) activity.findViewById(R.id.edit)).setText("双板入门");
-        Waits.until(() -> list.getAdapter().getItemCount() == 1 && HomeViews.texts(list).contains("北大湖双板入门"));
+        Waits.until(() -> list.getAdapter().getItemCount() == 1 && Screens.texts(list).contains("北大湖双板入门"));
     }
 }

@@ -10,9 +10,9 @@ import android.widget.EditText;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.BankMessageActivity;
-import com.zalnelin.snowgods.home.view.ViewTexts;
 
 import backend.WalletExamTestRows;
 
@@ -41,7 +41,7 @@ public class WithdrawActivityTest {
         Waits.until(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(withdraw.isFinishing());
         Waits.until(() -> "60.0".equals(wallet.bindingView.getSum())
-                && ViewTexts.of(wallet.getWindow().getDecorView()).contains("【待审核】招商银行(5678)"));
+                && Screens.texts(wallet.getWindow().getDecorView()).contains("【待审核】招商银行(5678)"));
     }
 
     @Test

@@ -14,11 +14,11 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.ChatActivity;
 import com.zalnelin.snowgods.home.view.InstuctionsDetailActivity;
 import com.zalnelin.snowgods.home.view.LaunchConfig;
-import com.zalnelin.snowgods.home.view.ViewTexts;
 import com.zalnelin.snowgods.utils.TukitUtils;
 import com.zalnelin.snowgods.utils.helper.CustomHelloMessage;
 
@@ -59,7 +59,7 @@ public class ChatFragmentTest {
         toCoach.setId("coach13");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chatInfo", toCoach)).setup().get();
-        Waits.until(() -> ViewTexts.of(chat.getWindow().getDecorView()).contains("您好，想要学滑雪？找我就够了！"));
+        Waits.until(() -> Screens.texts(chat.getWindow().getDecorView()).contains("您好，想要学滑雪？找我就够了！"));
 
         chat.findViewById(R.id.click2).performClick();
         Application app = RuntimeEnvironment.getApplication();
@@ -67,6 +67,6 @@ public class ChatFragmentTest {
         assertEquals(InstuctionsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("退款须知", next.getStringExtra("title"));
         InstuctionsDetailActivity detail = Robolectric.buildActivity(InstuctionsDetailActivity.class, next).setup().get();
-        Waits.until(() -> ViewTexts.of(detail.getWindow().getDecorView()).contains("雪场门票及雪具租赁费用自理。"));
+        Waits.until(() -> Screens.texts(detail.getWindow().getDecorView()).contains("雪场门票及雪具租赁费用自理。"));
     }
 }

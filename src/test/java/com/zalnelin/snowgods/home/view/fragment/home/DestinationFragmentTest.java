@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.CoachDetailActivity;
 import com.zalnelin.snowgods.home.view.CoachListActivity;
@@ -42,9 +42,9 @@ public class DestinationFragmentTest {
         String index = backend.MomentRoutes.callForTest("13800080005", "v1/index/index", "pageNo", "1", "pageSize", "5");
         int shown = index.split("\"headImage\"", -1).length - 1;
         RecyclerView coaches = main.findViewById(R.id.rv_local_coach);
-        Waits.until(() -> HomeViews.texts(tab).contains("崇礼单板周末营") && coaches.getChildCount() == shown);
-        assertTrue(HomeViews.texts(tab).contains("万龙滑雪场"));
-        assertTrue(HomeViews.texts(tab).containsAll(java.util.Arrays.asList("北大湖双板入门", "南山约滑")));
+        Waits.until(() -> Screens.texts(tab).contains("崇礼单板周末营") && coaches.getChildCount() == shown);
+        assertTrue(Screens.texts(tab).contains("万龙滑雪场"));
+        assertTrue(Screens.texts(tab).containsAll(java.util.Arrays.asList("北大湖双板入门", "南山约滑")));
 
         ((RecyclerView) main.findViewById(R.id.rv_ski_hot)).getChildAt(0).performClick();
         Intent ski = shadowOf(main).getNextStartedActivity();
@@ -77,7 +77,7 @@ public class DestinationFragmentTest {
         Waits.until(() -> "吉林".equals(((android.widget.TextView) main.findViewById(R.id.tv_location)).getText().toString()));
         ((ViewPager) main.findViewById(R.id.vp_home)).setCurrentItem(1, false);
         View tab = main.findViewById(R.id.smartrefresh);
-        Waits.until(() -> HomeViews.texts(tab).contains("北大湖双板入门"));
+        Waits.until(() -> Screens.texts(tab).contains("北大湖双板入门"));
         ((View) main.findViewById(R.id.tv_sum_trip).getParent()).performClick();
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(TravelListActivity.class.getName(), list.getComponent().getClassName());

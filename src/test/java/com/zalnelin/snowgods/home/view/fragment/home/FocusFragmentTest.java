@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.LaunchConfig;
 import com.zalnelin.snowgods.home.view.MainActivity;
@@ -18,7 +19,6 @@ import com.zalnelin.snowgods.home.view.MatchDetailActivity;
 import com.zalnelin.snowgods.home.view.MatchListActivity;
 import com.zalnelin.snowgods.home.view.ResearchDetailActivity;
 import com.zalnelin.snowgods.home.view.ResearchListActivity;
-import com.zalnelin.snowgods.home.view.ViewTexts;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class FocusFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_focus).performClick();
         View root = main.getWindow().getDecorView();
-        Waits.until(() -> ViewTexts.of(root).contains("CSIA双板一级考试") && ViewTexts.of(root).contains("全国大众滑雪公开赛"));
+        Waits.until(() -> Screens.texts(root).contains("CSIA双板一级考试") && Screens.texts(root).contains("全国大众滑雪公开赛"));
         shadowOf(main).clearNextStartedActivities();
 
         // the exam types arrive in a reply of their own; the picture opens their list once they have

@@ -16,8 +16,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
-import com.zalnelin.snowgods.HomeViews;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.CoachDetailActivity;
 import com.zalnelin.snowgods.home.view.EmptyActivity;
@@ -41,7 +41,7 @@ public class HomeV3FragmentTest {
         Accounts.signIn("13800080001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View feed = main.findViewById(R.id.vpSportCircle);
-        Waits.until(() -> String.join("|", HomeViews.texts(feed)).contains("学员第一天就能下中级道"));
+        Waits.until(() -> String.join("|", Screens.texts(feed)).contains("学员第一天就能下中级道"));
         return main;
     }
 
@@ -53,7 +53,7 @@ public class HomeV3FragmentTest {
     public void feedShowsRecommendedMomentsAndOpensThem() {
         MainActivity main = openHome();
         View feed = main.findViewById(R.id.vpSportCircle);
-        assertFalse(String.join("|", HomeViews.texts(feed)).contains("南山后山的一条线"));
+        assertFalse(String.join("|", Screens.texts(feed)).contains("南山后山的一条线"));
 
         RecyclerView moments = findRecycler(feed);
         View first = moments.getChildAt(0);
@@ -89,7 +89,7 @@ public class HomeV3FragmentTest {
         MainActivity main = openHome();
         ViewGroup sports = main.findViewById(R.id.ll_sports);
         Waits.until(() -> sports.getChildCount() == 4);
-        assertEquals(Arrays.asList("滑雪", "潜水", "冲浪", "其他"), HomeViews.texts(sports));
+        assertEquals(Arrays.asList("滑雪", "潜水", "冲浪", "其他"), Screens.texts(sports));
 
         sports.getChildAt(0).performClick();
         Intent explore = next(main);
@@ -99,7 +99,7 @@ public class HomeV3FragmentTest {
         Intent empty = next(main);
         assertEquals(EmptyActivity.class.getName(), empty.getComponent().getClassName());
         EmptyActivity page = Robolectric.buildActivity(EmptyActivity.class, empty).setup().get();
-        assertTrue(HomeViews.texts(page.getWindow().getDecorView()).contains("探索-潜水"));
+        assertTrue(Screens.texts(page.getWindow().getDecorView()).contains("探索-潜水"));
     }
 
     private static RecyclerView findRecycler(View view) {

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.LaunchConfig;
 import com.zalnelin.snowgods.home.view.MainActivity;
 import com.zalnelin.snowgods.home.view.SysMsgActivity;
-import com.zalnelin.snowgods.home.view.ViewTexts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,8 @@ public class NoticeFragmentTest {
         String userId = Accounts.signIn("13815130004");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SysMsgActivity notices = Robolectric.buildActivity(SysMsgActivity.class).setup().get();
-        Waits.until(() -> ViewTexts.of(notices.getWindow().getDecorView()).contains("雪季开板：各合作雪场本周末起陆续开放，请关注行程页。")
-                && ViewTexts.of(notices.getWindow().getDecorView()).contains("欢迎来到雪神！完善资料后即可预约教练、报名考试。"));
+        Waits.until(() -> Screens.texts(notices.getWindow().getDecorView()).contains("雪季开板：各合作雪场本周末起陆续开放，请关注行程页。")
+                && Screens.texts(notices.getWindow().getDecorView()).contains("欢迎来到雪神！完善资料后即可预约教练、报名考试。"));
         Waits.until(() -> main.bindingView.getMessagecount() == 2);
 
         RecyclerView list = notices.findViewById(R.id.swiperecycleview);
