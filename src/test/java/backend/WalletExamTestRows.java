@@ -42,10 +42,4 @@ public final class WalletExamTestRows {
             return s.gson.toJson(out);
         }
     }
-
-    /** The reply of v1/data/config, as JSON text. */
-    public static String configReply() throws Exception {
-        BackendStandIn s = BackendStandIn.get();
-        return s.gson.toJson(s.routes.get("v1/data/config").handle(new BackendStandIn.Request()));
-    }
 }

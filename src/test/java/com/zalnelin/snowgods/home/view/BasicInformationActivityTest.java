@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BasicInformationActivityTest {
     @Test
     public void basicInfoIsSaved() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000003");
         BasicInformationActivity activity = start();
         Waits.until(() -> ((RecyclerView) activity.findViewById(R.id.recycleview)).getChildCount() == 3);
@@ -44,7 +44,7 @@ public class BasicInformationActivityTest {
 
     @Test
     public void nicknameIsRequired() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000003");
         BasicInformationActivity activity = start();
         ((EditText) activity.findViewById(R.id.nickname)).setText("");

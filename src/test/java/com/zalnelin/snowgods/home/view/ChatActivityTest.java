@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChatActivityTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
         // the runtime installs a default handler in every app process; CrashHandler chains to it
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
     }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CoachBasicInfomationActivityTest {
     @Test
     public void firstStepChecksAndHandsOn() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000007");
         CoachBasicInfomationActivity activity = Robolectric.buildActivity(CoachBasicInfomationActivity.class).setup().get();
         EditText age = activity.findViewById(R.id.age);

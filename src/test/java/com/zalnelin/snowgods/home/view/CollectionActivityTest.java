@@ -23,7 +23,7 @@ import java.util.HashMap;
 public class CollectionActivityTest {
     @Test
     public void collectedTripsAreListed() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000010");
         BackendStandIn.get().putRowForTest("trips", "91001", "{\"id\":\"91001\",\"title\":\"崇礼三日行\",\"tripType\":1}");
         BackendStandIn.get().putRowForTest("trips", "91002", "{\"id\":\"91002\",\"title\":\"二世谷粉雪\",\"tripType\":1}");

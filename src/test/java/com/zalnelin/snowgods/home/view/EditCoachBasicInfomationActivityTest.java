@@ -26,7 +26,7 @@ import java.util.HashMap;
 public class EditCoachBasicInfomationActivityTest {
     @Test
     public void coachInfoIsSaved() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000008");
         HashMap<String, String> info = new HashMap<>();
         info.put("sex", "1");

@@ -38,7 +38,7 @@ public class FeedBackActivityTest {
 
     @Test
     public void aboutUsShowsTheConfigText() {
-        ProfileData.load();
+        Accounts.prepare();
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.about)).getText().toString().startsWith("雪神是一款"));
     }

@@ -26,7 +26,7 @@ import java.util.HashMap;
 public class FocusListActivityTest {
     @Test
     public void fansAndFollows() {
-        ProfileData.load();
+        Accounts.prepare();
         String coachId = Accounts.signIn("13814000091");
         String coachName = "雪友" + coachId;
         String fanId = Accounts.signIn("13814000092");

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class IntegralActivityTest {
     @Test
     public void pointsAreListed() {
-        ProfileData.load();
+        Accounts.prepare();
         String me = Accounts.signIn("13814000011");
         BackendStandIn.get().putRowForTest("points", "92001", "{\"id\":\"92001\",\"userId\":\"" + me
                 + "\",\"title\":\"CSIA 一级考证\",\"price\":1200,\"point\":\"120\",\"status\":1,\"createDate\":0,\"payTime\":0}");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 public class MatchListActivityTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
     }
 
     @Test

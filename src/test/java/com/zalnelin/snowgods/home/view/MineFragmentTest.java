@@ -25,7 +25,7 @@ import java.util.HashMap;
 public class MineFragmentTest {
     @Test
     public void dashboardShowsCompletenessAndOpensTools() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000001");
         HashMap<String, String> info = new HashMap<>();
         info.put("sex", "2");

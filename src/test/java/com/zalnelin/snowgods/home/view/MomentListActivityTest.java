@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -45,7 +46,7 @@ public class MomentListActivityTest {
 
     @Test
     public void topicListLikesAndFollowsEveryRowOfTheUser() throws Exception {
-        Moments.signIn("13800009201");
+        Accounts.signIn("13800009201");
         Moments.publish("13800009202", "第一条", "tags", "E2话题");
         Moments.publish("13800009202", "第二条", "tags", "其他, E2话题");
         Moments.publish("13800009203", "无关", "tags", "其他");
@@ -64,7 +65,7 @@ public class MomentListActivityTest {
 
     @Test
     public void myMomentsCanBeHiddenAndDeleted() throws Exception {
-        String me = Moments.signIn("13800009211");
+        String me = Accounts.signIn("13800009211");
         String older = Moments.publish("13800009211", "旧的");
         String newer = Moments.publish("13800009211", "新的");
         MomentListActivity activity = open("我的动态", me, null);

@@ -3,19 +3,10 @@ package com.zalnelin.snowgods.home.view;
 import backend.MomentRoutes;
 
 import com.google.gson.Gson;
-import com.zalnelin.snowgods.Accounts;
-import com.zalnelin.snowgods.base.DataConfig;
-import com.zalnelin.snowgods.net.response.DataConfigResponse;
 
-/** The moments tests' start: signed in, with the config GuideActivity would have stored (file domain, share url). */
+/** The moments tests' set-up: guarded taps, users and moments on the backend stand-in. */
 final class Moments {
     private Moments() {
-    }
-
-    static String signIn(String loginCode) throws Exception {
-        String json = "{\"result\":0,\"data\":" + MomentRoutes.callForTest(loginCode, "v1/data/config") + "}";
-        DataConfig.setConfig(new Gson().fromJson(json, DataConfigResponse.class));
-        return Accounts.signIn(loginCode);
     }
 
     /**

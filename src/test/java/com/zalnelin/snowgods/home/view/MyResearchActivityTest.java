@@ -37,7 +37,7 @@ import java.util.Collections;
 public class MyResearchActivityTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
     }
 
     @Test

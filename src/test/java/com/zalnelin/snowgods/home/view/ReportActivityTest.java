@@ -15,6 +15,7 @@ import backend.MomentRoutes;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -35,7 +36,7 @@ import java.util.List;
 public class ReportActivityTest {
     @Test
     public void blockFromTheFeedMenu() throws Exception {
-        Moments.signIn("13800009601");
+        Accounts.signIn("13800009601");
         Moments.publish("13800009602", "要拉黑的", "tags", "E6话题");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentListActivity.class)
                 .putExtra("extra_key_title", "#E6话题").putExtra("extra_key_tag", "E6话题");
@@ -54,7 +55,7 @@ public class ReportActivityTest {
 
     @Test
     public void reportNeedsAReasonThenSendsReasonsAndPhotos() throws Exception {
-        String me = Moments.signIn("13800009611");
+        String me = Accounts.signIn("13800009611");
         String reported = Moments.userId("13800009612");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("extra_key_user_id", reported);

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ResearchDetailActivityTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ResearchListActivityTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
     }
 
     @Test

@@ -54,6 +54,7 @@ public class SearchCoachActivityTest {
     public void areaGivenByTheStarterAndTypedNameNarrowTheList() {
         SearchCoachActivity activity = open("32");
         View root = activity.getWindow().getDecorView();
+        Waits.until(() -> !activity.viewmodel.getList().isEmpty());
         Screens.withText(root, "搜索").performClick();
         View list = activity.findViewById(R.id.recycleview);
         Waits.until(() -> Screens.texts(list).containsAll(Arrays.asList("王教练", "赵教练")));

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 
 import backend.BackendStandIn;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ShareBottomDialogTest {
     @Test
     public void completedShareCountsAForward() throws Exception {
-        Moments.signIn("13800009801");
+        Accounts.signIn("13800009801");
         String momentId = Moments.publish("13800009802", "分享我", "type", "1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportPhotoActivity.class)
                 .putExtra("extra_key_moment_id", momentId);

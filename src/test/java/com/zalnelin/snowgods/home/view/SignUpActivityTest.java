@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SignUpActivityTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
     }
 
     @Test

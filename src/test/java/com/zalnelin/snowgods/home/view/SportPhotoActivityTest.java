@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SportPhotoActivityTest {
     @Test
     public void likeFollowAndComment() throws Exception {
-        Moments.signIn("13800009101");
+        Accounts.signIn("13800009101");
         String momentId = Moments.publish("13800009102", "今天的雪很好", "type", "1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportPhotoActivity.class)
                 .putExtra("extra_key_moment_id", momentId);

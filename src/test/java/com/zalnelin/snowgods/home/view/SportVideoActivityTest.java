@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -35,7 +36,7 @@ public class SportVideoActivityTest {
 
     @Test
     public void followTheAuthor() throws Exception {
-        Moments.signIn("13800009151");
+        Accounts.signIn("13800009151");
         String author = Moments.userId("13800009152");
         String momentId = Moments.publish("13800009152", "视频", "type", "3", "url", "v.mp4", "coverImage", "c.jpg");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportVideoActivity.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StudentReferenceActivityTest {
     @Test
     public void gearIsSaved() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000004");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudentReferenceActivity.class).putExtra("edit", true);
         StudentReferenceActivity activity = Robolectric.buildActivity(StudentReferenceActivity.class, intent).setup().get();

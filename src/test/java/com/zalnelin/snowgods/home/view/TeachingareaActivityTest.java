@@ -31,7 +31,7 @@ public class TeachingareaActivityTest {
 
     @Test
     public void atMostFiveAreas() {
-        ProfileData.load();
+        Accounts.prepare();
         Accounts.signIn("13814000006");
         TeachingareaActivity activity = Robolectric.buildActivity(TeachingareaActivity.class).setup().get();
         Waits.until(() -> row(activity, "日本") != null);

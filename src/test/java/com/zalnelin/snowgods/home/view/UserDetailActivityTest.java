@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import backend.BackendStandIn;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -30,7 +31,7 @@ public class UserDetailActivityTest {
 
     @Test
     public void followAnotherUser() throws Exception {
-        Moments.signIn("13800009701");
+        Accounts.signIn("13800009701");
         String other = Moments.userId("13800009702");
         UserDetailActivity activity = open(other);
         TextView name = activity.findViewById(R.id.tvUserName);
@@ -44,7 +45,7 @@ public class UserDetailActivityTest {
 
     @Test
     public void ownProfileHidesFollowAndChat() throws Exception {
-        String me = Moments.signIn("13800009711");
+        String me = Accounts.signIn("13800009711");
         UserDetailActivity activity = open(me);
         assertEquals(View.GONE, activity.findViewById(R.id.ivFollow).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.flChat).getVisibility());

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -38,9 +39,9 @@ public class GroupOrderDetailActivityTest {
 
     @Test
     public void showsTheOrderAndContactsTheOrganizer() {
-        GroupTrips.signIn("13800011401");
+        Accounts.signIn("13800011401");
         String trip = GroupTrips.publish("看订单的约玩", 3, "99").id;
-        GroupTrips.signIn("13800011402");
+        Accounts.signIn("13800011402");
         String order = GroupTrips.join(trip, 2);
 
         GroupOrderDetailActivity activity = open(order, 1);
@@ -51,7 +52,7 @@ public class GroupOrderDetailActivityTest {
         assertEquals(ChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // the organizer's view of it: call the joiner
-        GroupTrips.signIn("13800011401");
+        Accounts.signIn("13800011401");
         GroupOrderDetailActivity organizer = open(order, 2);
         assertEquals(View.VISIBLE, organizer.findViewById(R.id.ll_bottom).getVisibility());
         organizer.findViewById(R.id.fl_call).performClick();
@@ -62,18 +63,18 @@ public class GroupOrderDetailActivityTest {
 
     @Test
     public void showsARefundWhenTheTripIsCancelled() {
-        GroupTrips.signIn("13800011403");
+        Accounts.signIn("13800011403");
         String trip = GroupTrips.publish("取消退款的约玩", 3, "99").id;
-        GroupTrips.signIn("13800011404");
+        Accounts.signIn("13800011404");
         String order = GroupTrips.join(trip, 1);
         GroupTrips.pay(order);
-        GroupTrips.signIn("13800011403");
+        Accounts.signIn("13800011403");
         Map<String, String> cancel = new HashMap<>();
         cancel.put("orderId", trip);
         cancel.put("remark", "人数不足");
         ApiProvider.getInstance().getApiService().cancelGroupTrip(cancel).toBlocking().first();
 
-        GroupTrips.signIn("13800011404");
+        Accounts.signIn("13800011404");
         GroupOrderDetailActivity activity = open(order, 1);
         assertEquals("退款详情", text(activity, R.id.tv_title));
         assertEquals("退款中", text(activity, R.id.tv_order_state));

@@ -4,8 +4,6 @@ import backend.BackendStandIn;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zalnelin.snowgods.Accounts;
-import com.zalnelin.snowgods.base.DataConfig;
 import com.zalnelin.snowgods.net.ApiProvider;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
 
@@ -17,12 +15,6 @@ import java.util.Map;
 /** Test set-up: group trips and joins made through the app's own ApiService by the signed-in user. */
 final class GroupTrips {
     private GroupTrips() {
-    }
-
-    /** Signs in as loginCode with the config the launch stores (file domain for pictures). */
-    static void signIn(String loginCode) {
-        Accounts.signIn(loginCode);
-        DataConfig.setConfig(ApiProvider.getInstance().getApiService().getConfig(new HashMap<>()).toBlocking().first());
     }
 
     /** Publishes an open group trip (dates from tomorrow) as the signed-in user and returns it as the trip page loads it. */

@@ -11,6 +11,7 @@ import backend.BackendStandIn;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -31,9 +32,9 @@ public class JoinGroupTripActivityTest {
 
     @Before
     public void setUp() {
-        GroupTrips.signIn("13800011101");
+        Accounts.signIn("13800011101");
         trip = GroupTrips.publish("崇礼约滑", 3, "120");
-        GroupTrips.signIn("13800011102");
+        Accounts.signIn("13800011102");
     }
 
     private JoinGroupTripActivity start(int num) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
@@ -44,13 +45,13 @@ public class MyGroupTripActivityTest {
 
     @Test
     public void completesAndCancelsPublishedTrips() {
-        GroupTrips.signIn("13800011301");
+        Accounts.signIn("13800011301");
         String empty = GroupTrips.publish("无人参加的约玩", 3, "60").id;
         String joinedTrip = GroupTrips.publish("有人参加的约玩", 3, "60").id;
-        GroupTrips.signIn("13800011302");
+        Accounts.signIn("13800011302");
         String order = GroupTrips.join(joinedTrip, 1);
         GroupTrips.pay(order);
-        GroupTrips.signIn("13800011301");
+        Accounts.signIn("13800011301");
 
         MyGroupTripActivity activity = Robolectric.buildActivity(MyGroupTripActivity.class).setup().get();
         GroupOrderFragment published = page(activity, 1);
@@ -72,9 +73,9 @@ public class MyGroupTripActivityTest {
 
     @Test
     public void cancelsATripWithJoinersThroughRefund() {
-        GroupTrips.signIn("13800011303");
+        Accounts.signIn("13800011303");
         String trip = GroupTrips.publish("要取消的约玩", 4, "80").id;
-        GroupTrips.signIn("13800011304");
+        Accounts.signIn("13800011304");
         String order = GroupTrips.join(trip, 2);
         GroupTrips.pay(order);
 
@@ -87,7 +88,7 @@ public class MyGroupTripActivityTest {
         assertEquals(TravelDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(trip, detail.getStringExtra("id"));
 
-        GroupTrips.signIn("13800011303");
+        Accounts.signIn("13800011303");
         MyGroupTripActivity activity = Robolectric.buildActivity(MyGroupTripActivity.class).setup().get();
         GroupOrderFragment published = page(activity, 1);
         Waits.until(() -> published.getPublishAdapter().getData().size() == 1);

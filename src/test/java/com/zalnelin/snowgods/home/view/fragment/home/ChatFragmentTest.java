@@ -18,7 +18,6 @@ import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.ChatActivity;
 import com.zalnelin.snowgods.home.view.InstuctionsDetailActivity;
-import com.zalnelin.snowgods.home.view.LaunchConfig;
 import com.zalnelin.snowgods.utils.TukitUtils;
 import com.zalnelin.snowgods.utils.helper.CustomHelloMessage;
 
@@ -32,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChatFragmentTest {
     @Test
     public void helloMessageOpensInstructions() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
         String userId = Accounts.signIn("13815130003");
         // the coach's side sends the hello message, as the trip page's chat does
         TukitUtils.Companion.login("coach13");

@@ -13,7 +13,6 @@ import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
-import com.zalnelin.snowgods.home.view.LaunchConfig;
 import com.zalnelin.snowgods.home.view.MainActivity;
 import com.zalnelin.snowgods.home.view.MatchDetailActivity;
 import com.zalnelin.snowgods.home.view.MatchListActivity;
@@ -30,7 +29,7 @@ import org.robolectric.Robolectric;
 public class FocusFragmentTest {
     @Before
     public void launched() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
-import com.zalnelin.snowgods.home.view.LaunchConfig;
 import com.zalnelin.snowgods.home.view.MainActivity;
 import com.zalnelin.snowgods.home.view.SysMsgActivity;
 
@@ -22,7 +21,7 @@ import org.robolectric.Robolectric;
 public class NoticeFragmentTest {
     @Test
     public void noticesShowAndReadOne() throws Exception {
-        LaunchConfig.store();
+        Accounts.prepare();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
         String userId = Accounts.signIn("13815130004");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
