@@ -44,13 +44,9 @@ class OrderRoutes {
             return BackendStandIn.ok(settle(order));
         });
         s.routes.put("v2/pay/cancelPay", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            JsonObject order = s.table("orders").get(r.param("orderId"));
-            if (order == null || !isBuyer(user, order)) {
-                return BackendStandIn.fail(2, "订单不存在");
+            JsonObject order = ownOrder(s, r, false);
+            if (order.has("result")) {
+                return order;
             }
             if (!"0".equals(order.get("state").getAsString())) {
                 return BackendStandIn.fail(3, "只能取消未付款的订单");
@@ -59,13 +55,9 @@ class OrderRoutes {
             return BackendStandIn.ok(null);
         });
         s.routes.put("v2/pay/updateState", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            JsonObject order = s.table("orders").get(r.param("orderId"));
-            if (order == null || !isCoach(user, order)) {
-                return BackendStandIn.fail(2, "订单不存在");
+            JsonObject order = ownOrder(s, r, true);
+            if (order.has("result")) {
+                return order;
             }
             String state = r.param("state");
             if (!"9".equals(state) && !"10".equals(state)) {
@@ -78,13 +70,9 @@ class OrderRoutes {
             return BackendStandIn.ok(null);
         });
         s.routes.put("v2/pay/editPrice", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            JsonObject order = s.table("orders").get(r.param("orderId"));
-            if (order == null || !isCoach(user, order)) {
-                return BackendStandIn.fail(2, "订单不存在");
+            JsonObject order = ownOrder(s, r, true);
+            if (order.has("result")) {
+                return order;
             }
             if (!"0".equals(order.get("state").getAsString())) {
                 return BackendStandIn.fail(3, "只能修改未付款订单的价格");
@@ -140,18 +128,14 @@ class OrderRoutes {
             return BackendStandIn.ok(prepay);
         });
         s.routes.put("v2/order/evaluate", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            JsonObject order = s.table("orders").get(r.param("orderId"));
-            if (order == null || !isBuyer(user, order)) {
-                return BackendStandIn.fail(2, "订单不存在");
+            JsonObject order = ownOrder(s, r, false);
+            if (order.has("result")) {
+                return order;
             }
             if (!"13".equals(settle(order).get("state").getAsString())) {
                 return BackendStandIn.fail(3, "订单结束后才能评价");
             }
-            JsonObject info = user.getAsJsonObject("infoDto");
+            JsonObject info = s.user(r).getAsJsonObject("infoDto");
             JsonObject evaluation = new JsonObject();
             String id = s.newId();
             double sum = 0;
@@ -259,15 +243,24 @@ class OrderRoutes {
         return order;
     }
 
-    /** The order a prepare request may pay for, or the failure reply (which has "result"). */
-    private static JsonObject payable(BackendStandIn s, BackendStandIn.Request r) {
+    /** The order (orderId) of the signed-in buyer, or coach, or the failure reply (which has "result"). */
+    private static JsonObject ownOrder(BackendStandIn s, BackendStandIn.Request r, boolean asCoach) {
         JsonObject user = s.user(r);
         if (user == null) {
             return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
         }
         JsonObject order = s.table("orders").get(r.param("orderId"));
-        if (order == null || !isBuyer(user, order)) {
+        if (order == null || !(asCoach ? isCoach(user, order) : isBuyer(user, order))) {
             return BackendStandIn.fail(2, "订单不存在");
+        }
+        return order;
+    }
+
+    /** The order a prepare request may pay for, or the failure reply (which has "result"). */
+    private static JsonObject payable(BackendStandIn s, BackendStandIn.Request r) {
+        JsonObject order = ownOrder(s, r, false);
+        if (order.has("result")) {
+            return order;
         }
         if (!"0".equals(order.get("state").getAsString())) {
             return BackendStandIn.fail(3, "订单已支付或已关闭");

@@ -101,34 +101,8 @@ class ProfileRoutes {
         s.routes.put("v1/user/images", r -> media(s, r, "imageDtos"));
         s.routes.put("v1/user/videos", r -> media(s, r, "videoDtos"));
 
-        s.routes.put("v1/index/follows", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            String me = str(user.getAsJsonObject("infoDto"), "id");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject f : s.table("follows").values()) {
-                if (f.get("userId").getAsString().equals(me)) {
-                    rows.add(coachData(s.users.get(f.get("followId").getAsString())));
-                }
-            }
-            return BackendStandIn.ok(BackendStandIn.page(rows, r));
-        });
-        s.routes.put("v2/index/funs", r -> {
-            JsonObject user = s.user(r);
-            if (user == null) {
-                return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
-            }
-            String me = str(user.getAsJsonObject("infoDto"), "id");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject f : s.table("follows").values()) {
-                if (f.get("followId").getAsString().equals(me)) {
-                    rows.add(coachData(s.users.get(f.get("userId").getAsString())));
-                }
-            }
-            return BackendStandIn.ok(BackendStandIn.page(rows, r));
-        });
+        s.routes.put("v1/index/follows", r -> follows(s, r, "userId", "followId"));
+        s.routes.put("v2/index/funs", r -> follows(s, r, "followId", "userId"));
 
         s.routes.put("v2/home/tripCollections", r -> collections(s, r, "1", "trips"));
         s.routes.put("v2/home/examCollections", r -> collections(s, r, "0", "exams"));
@@ -246,6 +220,22 @@ class ProfileRoutes {
             }
         }
         return code;
+    }
+
+    /** The users on the other side of my follow rows: those I follow (mine = userId) or my fans (mine = followId). */
+    private static JsonObject follows(BackendStandIn s, BackendStandIn.Request r, String mine, String other) {
+        JsonObject user = s.user(r);
+        if (user == null) {
+            return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
+        }
+        String me = str(user.getAsJsonObject("infoDto"), "id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject f : s.table("follows").values()) {
+            if (f.get(mine).getAsString().equals(me)) {
+                rows.add(coachData(s.users.get(f.get(other).getAsString())));
+            }
+        }
+        return BackendStandIn.ok(BackendStandIn.page(rows, r));
     }
 
     /** A user's photos or videos: the user of the "id" parameter, else the signed-in user. */
