@@ -4,29 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.base.DataConfig;
-import com.zalnelin.snowgods.home.model.LoadingModel;
 import com.zalnelin.snowgods.home.model.LoginModel;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps the account tests share: the config the launcher stores, codes as the user reads them, started screens. */
+/** Steps the account tests share: a guest token, codes as the user reads them, started screens. */
 final class AccountSteps {
     private AccountSteps() {
-    }
-
-    /** Stores the config as GuideActivity does (screens show its openImg). */
-    static void config() {
-        new LoadingModel().getConfig(DataConfig::setConfig);
-        Waits.until(() -> DataConfig.getConfig() != null);
     }
 
     /** Gets a guest token as the log-in screen does before asking for a code. */
@@ -61,33 +50,6 @@ final class AccountSteps {
             return false;
         });
         return found[0];
-    }
-
-    /** Clicks the view showing text (or its nearest clickable parent), as the user taps it. */
-    static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text);
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Waits until the latest toast reads text. */

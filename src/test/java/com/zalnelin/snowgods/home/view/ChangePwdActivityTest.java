@@ -6,6 +6,7 @@ import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.base.DataConfig;
 import com.zalnelin.snowgods.net.bean.AcountBean;
 
@@ -34,7 +35,7 @@ public class ChangePwdActivityTest {
         screen.bindingView.newedit.setText(newpwd);
         screen.bindingView.sureedit.setText(again);
         ShadowToast.reset();
-        AccountSteps.click(screen, "确定");
+        Screens.click(screen, "确定");
     }
 
     @Test

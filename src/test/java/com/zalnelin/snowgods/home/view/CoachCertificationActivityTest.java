@@ -49,11 +49,6 @@ public class CoachCertificationActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Clicks the bar that shows text (the handler sits on the bar, not on its label). */
-    private static void click(Activity activity, String text) {
-        ((View) Screens.withText(activity.getWindow().getDecorView(), text).getParent()).performClick();
-    }
-
     @Test
     public void certificateIsSubmittedThenDeleted() throws Exception {
         Accounts.signIn("13814005001");
@@ -76,7 +71,7 @@ public class CoachCertificationActivityTest {
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Waits.until(() -> activity.viewmodel.getList().get(1).certificateUrl != null);
-        click(activity, "完成");
+        Screens.click(activity, "完成");
         Waits.until(() -> "证书已提交".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
         String user = BackendStandIn.get().userForTest("13814005001");
@@ -96,9 +91,9 @@ public class CoachCertificationActivityTest {
     public void incompleteCertificatesAndRefusedPermissionAreReported() {
         Accounts.signIn("13814005002");
         CoachCertificationActivity activity = Robolectric.buildActivity(CoachCertificationActivity.class).setup().get();
-        click(activity, "完成");
+        Screens.click(activity, "完成");
         assertEquals("请将证书填写完整", ShadowToast.getTextOfLatestToast());
-        click(activity, "新建证书");
+        Screens.click(activity, "新建证书");
         assertEquals("请填写完整上一份证书", ShadowToast.getTextOfLatestToast());
 
         Application app = RuntimeEnvironment.getApplication();
@@ -114,7 +109,7 @@ public class CoachCertificationActivityTest {
         Waits.until(() -> "请授予系统权限".equals(ShadowToast.getTextOfLatestToast()));
 
         row(activity, 1, R.id.delete).performClick();
-        click(activity, "完成");
+        Screens.click(activity, "完成");
         assertEquals("请填写完至少整上一份证书", ShadowToast.getTextOfLatestToast());
     }
 }

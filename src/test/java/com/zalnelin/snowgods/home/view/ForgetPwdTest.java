@@ -10,6 +10,7 @@ import backend.BackendStandIn;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class ForgetPwdTest {
         String userId = Accounts.signIn("13870000401");
         ForgetPwdActivity step1 = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
         step1.bindingView.edit.setText("13870000401");
-        AccountSteps.click(step1, "下一步");
+        Screens.click(step1, "下一步");
         Intent toStep2 = AccountSteps.started(step1, ForgetPwd2Activity.class);
 
         ForgetPwd2Activity step2 = Robolectric.buildActivity(ForgetPwd2Activity.class, toStep2).setup().get();
@@ -38,7 +39,7 @@ public class ForgetPwdTest {
         RemarkPasswordActivity step3 = Robolectric.buildActivity(RemarkPasswordActivity.class, toStep3).setup().get();
         step3.bindingView.newpassword.setText("snow2026a");
         step3.bindingView.confirm.setText("snow2026a");
-        AccountSteps.click(step3, "确定");
+        Screens.click(step3, "确定");
         AccountSteps.toast("密码重置成功");
         assertTrue(BackendStandIn.get().rowForTest("passwords", userId).contains("snow2026a"));
     }
@@ -46,7 +47,7 @@ public class ForgetPwdTest {
     @Test
     public void checksTheAccountAndTheNewPassword() {
         ForgetPwdActivity step1 = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
-        AccountSteps.click(step1, "下一步");
+        Screens.click(step1, "下一步");
         AccountSteps.toast("请入输入手机号或邮箱");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemarkPasswordActivity.class)
@@ -56,12 +57,12 @@ public class ForgetPwdTest {
             step3.bindingView.newpassword.setText(weak);
             step3.bindingView.confirm.setText(weak);
             ShadowToast.reset();
-            AccountSteps.click(step3, "确定");
+            Screens.click(step3, "确定");
             AccountSteps.toast("最少8位含一个字母和数字！");
         }
         step3.bindingView.newpassword.setText("snow2026a");
         step3.bindingView.confirm.setText("snow2026b");
-        AccountSteps.click(step3, "确定");
+        Screens.click(step3, "确定");
         AccountSteps.toast("请确保两次密码相同！");
     }
 }

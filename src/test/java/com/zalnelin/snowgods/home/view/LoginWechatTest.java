@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 public class LoginWechatTest {
     @Before
     public void setUp() {
-        AccountSteps.config();
+        Accounts.prepare();
         System.setProperty("sharesdk.wechat.userName", "雪地微信");
         System.setProperty("sharesdk.wechat.userIcon", "http://example.invalid/wx.png");
     }

@@ -12,8 +12,10 @@ import android.net.Uri;
 
 import backend.BackendStandIn;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.base.DataConfig;
 import com.zalnelin.snowgods.net.bean.UserInfoBean;
@@ -38,7 +40,7 @@ public class ProfileRegistrationTest {
 
     @Before
     public void setUp() {
-        AccountSteps.config();
+        Accounts.prepare();
         AccountSteps.token();
     }
 
@@ -54,12 +56,12 @@ public class ProfileRegistrationTest {
         CountrySelectActivity countries = Robolectric.buildActivity(CountrySelectActivity.class, intent).setup().get();
         Waits.until(() -> countries.bindingView.recycleview.getChildCount() == COUNTRIES.length);
         for (String country : COUNTRIES) {
-            AccountSteps.click(countries, country);
+            Screens.click(countries, country);
         }
-        AccountSteps.click(countries, "下一步");
+        Screens.click(countries, "下一步");
         AccountSteps.toast("最多选择不超过5个国家");
-        AccountSteps.click(countries, "加拿大");
-        AccountSteps.click(countries, "下一步");
+        Screens.click(countries, "加拿大");
+        Screens.click(countries, "下一步");
         Intent toAvatar = AccountSteps.started(countries, SelectAvatarActivity.class);
 
         SelectAvatarActivity avatar = Robolectric.buildActivity(SelectAvatarActivity.class, toAvatar).setup().get();
@@ -86,7 +88,7 @@ public class ProfileRegistrationTest {
         Intent toSuccess = AccountSteps.started(show, RegisterSuccessActivity.class);
 
         RegisterSuccessActivity success = Robolectric.buildActivity(RegisterSuccessActivity.class, toSuccess).setup().get();
-        AccountSteps.click(success, "开始使用");
+        Screens.click(success, "开始使用");
         AccountSteps.started(success, MainActivity.class);
         assertEquals("13870000501", DataConfig.getUser().getInfoDto().getLoginCode());
         assertFalse(DataConfig.getUser().getInfoDto().getHeadImg().isEmpty());
@@ -100,14 +102,14 @@ public class ProfileRegistrationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasicInformationActivity.class)
                 .putExtra("loginCode", "13870000502").putExtra("code", code);
         BasicInformationActivity info = Robolectric.buildActivity(BasicInformationActivity.class, intent).setup().get();
-        AccountSteps.click(info, "下一步");
+        Screens.click(info, "下一步");
         AccountSteps.toast("请填写昵称！");
         info.bindingView.nickname.setText("雪地新手");
-        AccountSteps.click(info, "下一步");
+        Screens.click(info, "下一步");
         Intent toSuccess = AccountSteps.started(info, RegisterSuccessActivity.class);
 
         RegisterSuccessActivity success = Robolectric.buildActivity(RegisterSuccessActivity.class, toSuccess).setup().get();
-        AccountSteps.click(success, "开始使用");
+        Screens.click(success, "开始使用");
         AccountSteps.started(success, MainActivity.class);
         assertTrue(BackendStandIn.get().userForTest("13870000502").contains("\"nickName\":\"雪地新手\""));
     }

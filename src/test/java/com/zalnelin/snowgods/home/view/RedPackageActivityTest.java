@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
@@ -31,7 +33,8 @@ public class RedPackageActivityTest {
         OrderScreens.configured();
         screen = Robolectric.buildActivity(RedPackageActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycleview);
-        Waits.until(() -> list.getChildCount() == 3);
+        Waits.until(() -> list.getChildCount() == 3 && screen.getSupportFragmentManager().getFragments().stream()
+                .allMatch(tab -> ((SmartRefreshLayout) tab.requireView().findViewById(R.id.smartrefresh)).getState() == RefreshState.None));
         return list;
     }
 

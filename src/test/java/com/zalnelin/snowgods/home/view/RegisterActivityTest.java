@@ -7,7 +7,9 @@ import android.content.Intent;
 
 import backend.BackendStandIn;
 
+import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RegisterActivityTest {
     @Before
     public void setUp() {
-        AccountSteps.config();
+        Accounts.prepare();
     }
 
     private static Intent fromWechat(boolean foreign) {
@@ -38,13 +40,13 @@ public class RegisterActivityTest {
         AccountSteps.token();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, fromWechat(false)).setup().get();
         register.bindingView.etMobile.setText("13870000301");
-        AccountSteps.click(register, "下一步");
+        Screens.click(register, "下一步");
         Intent toCode = AccountSteps.started(register, VerificationCodeActivity.class);
         assertEquals("wx-j7-b3", toCode.getStringExtra("thirdToken"));
 
         VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, toCode).setup().get();
         code.bindingView.password.setText(AccountSteps.code("13870000301"));
-        AccountSteps.click(code, "下一步");
+        Screens.click(code, "下一步");
         AccountSteps.started(code, MainActivity.class);
         String user = BackendStandIn.get().userForTest("13870000301");
         assertTrue(user, user.contains("\"wechat\":\"wx-j7-b3\"") && user.contains("\"nickName\":\"雪地新人\""));
@@ -53,12 +55,12 @@ public class RegisterActivityTest {
     @Test
     public void emptyAccountIsAskedFor() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, fromWechat(false)).setup().get();
-        AccountSteps.click(register, "下一步");
+        Screens.click(register, "下一步");
         AccountSteps.toast("请输入手机号！");
 
         RegisterActivity foreign = Robolectric.buildActivity(RegisterActivity.class, fromWechat(true)).setup().get();
         assertEquals("国外用户注册", foreign.bindingView.getTitle().get());
-        AccountSteps.click(foreign, "下一步");
+        Screens.click(foreign, "下一步");
         AccountSteps.toast("请输入邮箱地址！");
     }
 }

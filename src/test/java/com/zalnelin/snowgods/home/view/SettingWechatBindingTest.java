@@ -7,6 +7,7 @@ import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +23,12 @@ public class SettingWechatBindingTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals("去绑定", setting.bindingView.getWxState());
 
-        AccountSteps.click(setting, setting.bindingView.getWxState());
+        Screens.click(setting, setting.bindingView.getWxState());
         AccountSteps.toast("绑定成功");
         assertEquals("解除绑定", setting.bindingView.getWxState());
         assertTrue(BackendStandIn.get().userForTest("13870001501").contains("\"wechat\":\"wx-j7-k15\""));
 
-        AccountSteps.click(setting, setting.bindingView.getWxState());
+        Screens.click(setting, setting.bindingView.getWxState());
         AccountSteps.toast("解绑成功");
         assertEquals("去绑定", setting.bindingView.getWxState());
         assertTrue(BackendStandIn.get().userForTest("13870001501").contains("\"isBind\":0"));
