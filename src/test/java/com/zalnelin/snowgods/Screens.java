@@ -1,9 +1,13 @@
 package com.zalnelin.snowgods;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +67,18 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Whether a text stands out from the nearest solid background behind it (else the white window). */
+    public static boolean readable(TextView view) {
+        int behind = Color.WHITE;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof ColorDrawable && Color.alpha(((ColorDrawable) v.getBackground()).getColor()) == 255) {
+                behind = ((ColorDrawable) v.getBackground()).getColor();
+                break;
+            }
+        }
+        return ColorUtils.calculateContrast(ColorUtils.compositeColors(view.getCurrentTextColor(), behind), behind) >= 3;
     }
 
     private static void collect(View view, List<String> out) {

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import backend.Coaches;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.ReserveActivity;
@@ -31,9 +34,12 @@ public class CoachDetailActivityTest {
         CoachDetailActivity activity = Robolectric.buildActivity(CoachDetailActivity.class, intent).setup().get();
         Waits.until(() -> Screens.texts(activity).contains("林教练"));
 
+        ViewPager pages = activity.findViewById(R.id.viewpage);
         Screens.click(activity, "行程");
+        assertEquals(1, pages.getCurrentItem());
         Waits.until(() -> Screens.texts(activity).contains("崇礼双板进阶营"));
         Screens.click(activity, "评价");
+        assertEquals(2, pages.getCurrentItem());
         Waits.until(() -> Screens.texts(activity).contains("讲解细致，进步很快"));
 
         Screens.click(activity, "预约");

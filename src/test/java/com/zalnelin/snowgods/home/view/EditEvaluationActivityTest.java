@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalnelin.snowgods.Accounts;
@@ -66,6 +68,7 @@ public class EditEvaluationActivityTest {
         String coach = Accounts.signIn("13812000403");
         String upcoming = OrderScreens.order(Accounts.signIn("13812000404"), coach, "10", System.currentTimeMillis() + 86_400_000L);
         EditEvaluationActivity early = start(upcoming, null);
+        assertEquals(1, ((RecyclerView) early.findViewById(R.id.rv_img_descrip)).getChildCount());
         Screens.withText(early.getWindow().getDecorView(), "提交").performClick();
         Waits.until(() -> "订单结束后才能评价".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(early.isFinishing());

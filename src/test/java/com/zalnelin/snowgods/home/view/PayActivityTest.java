@@ -49,6 +49,7 @@ public class PayActivityTest {
         PayActivity pay = start(orderId);
         TextView title = pay.findViewById(R.id.tv_trip_title);
         Waits.until(() -> "北大湖私教课".contentEquals(title.getText()));
+        assertTrue(Screens.texts(pay).contains("2026-12-20  10:00"));
         Screens.withText(pay.getWindow().getDecorView(), "去支付").performClick();
         Waits.until(() -> orderId.equals(Appcontext.getInstance().orderId));
         assertEquals("0", OrderScreens.row("orders", orderId).get("state").getAsString());

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.tencent.qcloud.tim.uikit.utils.SpfUtils;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 
 import org.junit.Test;
@@ -25,6 +27,12 @@ public class PrivacyPolicyDialogTest {
         ShadowActivity.IntentForResult shown = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(PrivacyPolicyDialog.class.getName(), shown.intent.getComponent().getClassName());
         PrivacyPolicyDialog dialog = Robolectric.buildActivity(PrivacyPolicyDialog.class, shown.intent).setup().get();
+        // No window title above the terms, and the buttons stand whole inside the window.
+        assertFalse(Screens.texts(dialog).contains(dialog.getTitle().toString()));
+        View sure = dialog.findViewById(R.id.sure);
+        int[] at = new int[2];
+        sure.getLocationInWindow(at);
+        assertTrue(at[1] + sure.getHeight() <= dialog.getWindow().getDecorView().getHeight());
         Screens.click(dialog, button);
         assertTrue(dialog.isFinishing());
         Intent result = shadowOf(dialog).getResultIntent();

@@ -12,6 +12,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.fragment.home.RedPackageFragment;
 import com.zalnelin.snowgods.net.response.GeneralResponse;
@@ -52,6 +53,7 @@ public class RedPackageActivityTest {
     public void userReceivesACoupon() {
         String userId = Accounts.signIn("13812000601");
         RecyclerView list = allCoupons();
+        assertTrue(Screens.readable(Screens.withText(screen.findViewById(R.id.magicIndicator), "已失效")));
         list.getChildAt(0).findViewById(R.id.receive).performClick();
         Waits.until(() -> OrderScreens.row("coupons", "c1").getAsJsonArray("receivers").toString().contains("\"" + userId + "\""));
         ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(2);

@@ -13,6 +13,7 @@ import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
+import com.zalnelin.snowgods.net.bean.BaseSelectBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class ReleaseTravelActivityTest {
     }
 
     @Test
-    public void newTripNeedsTitleThenCover() {
+    public void newTripNeedsTitleCoverAndPlace() {
         Coaches.make("13800010302");
         Accounts.signIn("13800010302");
         ReleaseTravelActivity activity = Robolectric.buildActivity(ReleaseTravelActivity.class).setup().get();
@@ -50,6 +51,11 @@ public class ReleaseTravelActivityTest {
         ((EditText) activity.findViewById(R.id.et_title)).setText("新行程");
         activity.findViewById(R.id.tv_publish_trip).performClick();
         assertEquals("请选择展示图", ShadowToast.getTextOfLatestToast());
+        BaseSelectBean cover = new BaseSelectBean();
+        cover.url = "cover.jpg";
+        activity.viewmodel.getIdlist().set(0, cover);
+        activity.findViewById(R.id.tv_publish_trip).performClick();
+        assertEquals("请选择行程目的地", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.fl_choose_trip_time).performClick();
         assertEquals("请先选择行程时间", ShadowToast.getTextOfLatestToast());
     }

@@ -49,10 +49,11 @@ public class SportPhotoActivityTest {
 
         activity.findViewById(R.id.flComment).performClick();
         EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.et_input);
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // The keyboard's action key sends the action that the field names.
+        input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         input.setText("好羡慕");
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         TextView comments = activity.findViewById(R.id.tvCommentCount);
         Waits.until(() -> comments.getText().toString().equals("1"));
         assertTrue(BackendStandIn.get().rowForTest("moments", momentId).contains("\"comments\":1"));

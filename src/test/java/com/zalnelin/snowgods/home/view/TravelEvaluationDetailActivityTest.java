@@ -1,13 +1,17 @@
 package com.zalnelin.snowgods.home.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
@@ -30,10 +34,11 @@ public class TravelEvaluationDetailActivityTest {
         String coach = Accounts.signIn("13812000501");
         String orderId = OrderScreens.order(Accounts.signIn("13812000502"), coach, "14", System.currentTimeMillis());
         BackendStandIn.get().putRowForTest("evaluations", "{\"orderId\":\"" + orderId + "\",\"name\":\"小雪\","
-                + "\"image\":\"\",\"address\":\"北大湖私教课\",\"descp\":\"教练很耐心\",\"content\":\"教练很耐心\",\"images\":\"\"}");
+                + "\"image\":\"\",\"address\":\"北大湖私教课\",\"descp\":\"教练很耐心\",\"content\":\"教练很耐心\",\"images\":\"a.jpg,b.jpg\"}");
         TravelEvaluationDetailActivity screen = start(orderId);
         Waits.until(() -> Screens.withText(screen.getWindow().getDecorView(), "教练很耐心") != null);
         assertNotNull(Screens.withText(screen.getWindow().getDecorView(), "小雪"));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_img)).getChildCount());
     }
 
     @Test

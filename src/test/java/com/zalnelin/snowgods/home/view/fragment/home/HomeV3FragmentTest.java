@@ -52,6 +52,7 @@ public class HomeV3FragmentTest {
     @Test
     public void feedShowsRecommendedMomentsAndOpensThem() {
         MainActivity main = openHome();
+        assertTrue(Screens.readable(Screens.withText(main.findViewById(R.id.tl_home), "活动")));
         View feed = main.findViewById(R.id.vpSportCircle);
         assertFalse(String.join("|", Screens.texts(feed)).contains("南山后山的一条线"));
 
