@@ -2,23 +2,9 @@ package backend;
 
 import com.google.gson.JsonObject;
 
-/** For the wallet and exam tests: rows no route makes (commissions come from paid orders), and paying an exam order. */
+/** For the wallet and exam tests: paying an exam order (no route does), and a user's rows of a table. */
 public final class WalletExamTestRows {
     private WalletExamTestRows() {
-    }
-
-    /** Credits a commission to a user, as a paid order of theirs would. */
-    public static void addCommission(String userId, String title, double commission) {
-        BackendStandIn s = BackendStandIn.get();
-        synchronized (s) {
-            JsonObject row = new JsonObject();
-            row.addProperty("id", s.newId());
-            row.addProperty("userId", userId);
-            row.addProperty("title", title);
-            row.addProperty("commission", commission);
-            row.addProperty("payTime", System.currentTimeMillis());
-            s.table("commissions").put(row.get("id").getAsString(), row);
-        }
     }
 
     /** Marks an exam order paid. */

@@ -16,7 +16,7 @@ import java.util.function.Predicate;
  * Shapes used here:
  * <ul>
  * <li>coaches: users (s.users) whose infoDto.isScoach is 1; infoDto.sex, skiType, teachMode hold dictionary codes
- * (searchDto), teachAreaDtos the teaching areas (ids of v1/data/places areas). Listed as CoachDataBean.</li>
+ * (searchDto), teachAreaDtos the teaching areas (as v1/auth/userinfo stores them). Listed as CoachDataBean.</li>
  * <li>"trips": TripDataBean rows (tripType 1 coach trip, 2 group trip) with coachId, coachName, coachImage, city,
  * province, placeName, price, startTime, stopTime, plus placeId (the ski resort's id).</li>
  * <li>"moments": MomentBean rows in the order they were made (as MomentRoutes describes them), plus isRecommend
@@ -120,11 +120,8 @@ class HomeRoutes {
             for (String name : new String[]{"sex", "skiType", "teachMode", "sign"}) {
                 info.addProperty(name, str(coach, name));
             }
-            JsonArray areas = s.users.get(id).getAsJsonArray("teachAreaDtos");
             for (JsonElement area : coach.getAsJsonArray("areas")) {
-                JsonObject dto = new JsonObject();
-                dto.addProperty("id", area.getAsString());
-                areas.add(dto);
+                s.users.get(id).getAsJsonArray("teachAreaDtos").addAll(ProfileRoutes.teachAreas(s, area.getAsString()));
             }
         }
         for (JsonElement e : home.getAsJsonArray("trips")) {
@@ -147,7 +144,6 @@ class HomeRoutes {
             moment.addProperty("nickName", str(author, "nickName"));
             moment.addProperty("headImage", str(author, "headImg"));
             moment.addProperty("isScoach", 1);
-            moment.addProperty("categoryId", str(moment, "category"));
             for (String name : new String[]{"comments", "forwards", "ups", "views", "isDisable", "isCollect", "deleted"}) {
                 moment.addProperty(name, 0);
             }
@@ -309,7 +305,7 @@ class HomeRoutes {
         return out;
     }
 
-    private static JsonObject find(JsonArray rows, String id) {
+    static JsonObject find(JsonArray rows, String id) {
         for (JsonElement row : rows) {
             if (str(row.getAsJsonObject(), "id").equals(id)) {
                 return row.getAsJsonObject();

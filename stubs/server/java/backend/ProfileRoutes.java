@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Part of the backend stand-in: the user's own profile fields, media, certificates, areas, follows, collections, points, feedback.
@@ -15,10 +16,11 @@ import java.util.List;
  * Tables:
  * - "follows": as MomentRoutes keeps them (v1/index/relation): {id, userId, followId, type} — userId follows followId.
  * - "collections": as HomeRoutes keeps them (v2/home/collection): {id, userId, isTrip, targetId, createDate} — isTrip
- *   1 a trip (table "trips"), 0 an exam (table "exams"), 2 a ski resort (table "places"); rows are listed as the
- *   target's row.
+ *   1 a trip (table "trips"), 0 an exam (table "exams"), 2 a ski resort (the "home" section's "places", listed
+ *   with its name and image as title and titleImage); rows are listed as the target's row.
  * - "points": rows of GeneralResponse.DataBean shape (title, titleImage, price, point, status, createDate, payTime)
- *   plus userId; added when something earns points (e.g. a paid exam order).
+ *   plus userId; id is the exam's, which a tapped row opens; the "profile" section's "points" name their user
+ *   by loginCode ("user").
  * - "feedback": {id, userId, content}.
  * Teaching areas are those of v1/data/places (the "home" section's "areas" in backend-data.json).
  */
@@ -28,6 +30,11 @@ class ProfileRoutes {
             "showImg", "height", "weight", "shoeSize"};
 
     static void register(BackendStandIn s) {
+        for (JsonElement e : s.startingData("profile").getAsJsonArray("points")) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            row.addProperty("userId", s.accounts.get(row.remove("user").getAsString()));
+            s.table("points").put(row.get("id").getAsString(), row);
+        }
         BackendStandIn.Route userInfo = s.routes.get("v1/user/userInfo");
         s.routes.put("v1/user/userInfo", r -> {
             JsonObject user = s.user(r);
@@ -104,9 +111,9 @@ class ProfileRoutes {
         s.routes.put("v1/index/follows", r -> follows(s, r, "userId", "followId"));
         s.routes.put("v2/index/funs", r -> follows(s, r, "followId", "userId"));
 
-        s.routes.put("v2/home/tripCollections", r -> collections(s, r, "1", "trips"));
-        s.routes.put("v2/home/examCollections", r -> collections(s, r, "0", "exams"));
-        s.routes.put("v2/home/placeCollections", r -> collections(s, r, "2", "places"));
+        s.routes.put("v2/home/tripCollections", r -> collections(s, r, "1", s.table("trips")::get));
+        s.routes.put("v2/home/examCollections", r -> collections(s, r, "0", s.table("exams")::get));
+        s.routes.put("v2/home/placeCollections", r -> collections(s, r, "2", id -> place(s, id)));
 
         s.routes.put("v2/pay/points", r -> {
             JsonObject user = s.user(r);
@@ -180,24 +187,29 @@ class ProfileRoutes {
         number(two, "skisLength", r.param("skisLength2"));
         number(two, "skisWeight", r.param("skisWeight"));
         if (r.param("areas") != null) {
-            JsonArray areas = new JsonArray();
-            for (String id : r.param("areas").split(",")) {
-                for (JsonElement p : s.startingData("home").getAsJsonArray("areas")) {
-                    for (JsonElement a : p.getAsJsonObject().getAsJsonArray("areas")) {
-                        if (a.getAsJsonObject().get("id").getAsString().equals(id)) {
-                            JsonObject area = new JsonObject();
-                            area.addProperty("id", id);
-                            area.addProperty("areaName", a.getAsJsonObject().get("name").getAsString());
-                            area.addProperty("countryName", p.getAsJsonObject().get("name").getAsString());
-                            area.addProperty("icon", p.getAsJsonObject().get("icon").getAsString());
-                            areas.add(area);
-                        }
+            user.add("teachAreaDtos", teachAreas(s, r.param("areas")));
+        }
+        percentage(user);
+    }
+
+    /** The teachAreaDtos of comma-separated area ids (v1/data/places' inner areas), as the app's save stores them. */
+    static JsonArray teachAreas(BackendStandIn s, String ids) {
+        JsonArray areas = new JsonArray();
+        for (String id : ids.split(",")) {
+            for (JsonElement p : s.startingData("home").getAsJsonArray("areas")) {
+                for (JsonElement a : p.getAsJsonObject().getAsJsonArray("areas")) {
+                    if (a.getAsJsonObject().get("id").getAsString().equals(id)) {
+                        JsonObject area = new JsonObject();
+                        area.addProperty("id", id);
+                        area.addProperty("areaName", a.getAsJsonObject().get("name").getAsString());
+                        area.addProperty("countryName", p.getAsJsonObject().get("name").getAsString());
+                        area.addProperty("icon", p.getAsJsonObject().get("icon").getAsString());
+                        areas.add(area);
                     }
                 }
             }
-            user.add("teachAreaDtos", areas);
         }
-        percentage(user);
+        return areas;
     }
 
     /** The share of profile fields filled in, as the fraction string the app reads ("0.5"). */
@@ -250,7 +262,8 @@ class ProfileRoutes {
     }
 
     /** The signed-in user's collected rows of one kind, each the collected target's row. */
-    private static JsonObject collections(BackendStandIn s, BackendStandIn.Request r, String isTrip, String table) {
+    private static JsonObject collections(BackendStandIn s, BackendStandIn.Request r, String isTrip,
+            Function<String, JsonObject> targets) {
         JsonObject user = s.user(r);
         if (user == null) {
             return BackendStandIn.fail(BackendStandIn.TOKEN_INVALID, "请先登录");
@@ -258,12 +271,24 @@ class ProfileRoutes {
         String me = str(user.getAsJsonObject("infoDto"), "id");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : s.table("collections").values()) {
-            JsonObject target = s.table(table).get(c.get("targetId").getAsString());
+            JsonObject target = targets.apply(c.get("targetId").getAsString());
             if (c.get("userId").getAsString().equals(me) && c.get("isTrip").getAsString().equals(isTrip) && target != null) {
                 rows.add(target);
             }
         }
         return BackendStandIn.ok(BackendStandIn.page(rows, r));
+    }
+
+    /** A ski resort of the starting data as the 雪场 list shows it (title, titleImage), or null. */
+    private static JsonObject place(BackendStandIn s, String id) {
+        JsonObject place = HomeRoutes.find(s.startingData("home").getAsJsonArray("places"), id);
+        if (place == null) {
+            return null;
+        }
+        JsonObject row = place.deepCopy();
+        row.add("title", place.get("name"));
+        row.add("titleImage", place.get("image"));
+        return row;
     }
 
     /** A user as the app's CoachDataBean (lists of fans and follows). */

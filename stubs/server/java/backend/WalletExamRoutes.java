@@ -19,7 +19,8 @@ import java.util.Map;
  * filled from the "walletExam" starting data.
  * "examOrders": GeneralResponse.DataBean and GeneralDataResponse.DataBean (id, pid, userId, title, titleImage, logo,
  * price, status 0 unpaid / 1 paid, mobile, name, certImages, address, image, orderId = the payment number, createDate).
- * "commissions": GeneralResponse.DataBean (id, userId, title, commission, payTime); made by paid orders, not here.
+ * "commissions": GeneralResponse.DataBean (id, userId, title, commission, payTime); the starting data's, each naming
+ * its user by loginCode ("user"); no route makes them.
  * "withdrawals": WithdrawBean (id, userId, title, createDate text, money, name, state 0 pending / 1 paid / 3 rejected)
  * plus cardNo, deposit. The balance is the commissions less every withdrawal not rejected.
  * "cards": GeneralResponse.DataBean (id, userId, name, title = the bank) plus cardNo, deposit, type.
@@ -30,6 +31,11 @@ class WalletExamRoutes {
         JsonObject start = s.startingData("walletExam");
         for (JsonElement exam : start.getAsJsonArray("exams")) {
             s.table("exams").put(exam.getAsJsonObject().get("id").getAsString(), exam.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement e : start.getAsJsonArray("commissions")) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            row.addProperty("userId", s.accounts.get(row.remove("user").getAsString()));
+            s.table("commissions").put(row.get("id").getAsString(), row);
         }
 
         // ---- wallet

@@ -8,24 +8,21 @@ import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
-import backend.WalletExamTestRows;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1: the wallet shows the balance and the income records; with no balance, withdrawing is refused. */
+/** L1: the wallet shows a seeded coach's balance and income records; with no balance, withdrawing is refused. */
 @RunWith(AppTestRunner.class)
 public class BankMessageActivityTest {
     @Test
     public void showsBalanceAndIncome() {
-        String userId = Accounts.signIn("13815000011");
-        WalletExamTestRows.addCommission(userId, "教练课程收入", 88.5);
+        Accounts.signIn("13900000010");
         BankMessageActivity activity = Robolectric.buildActivity(BankMessageActivity.class).setup().get();
-        Waits.until(() -> Screens.texts(activity.getWindow().getDecorView()).contains("教练课程收入"));
-        assertEquals("88.5", activity.bindingView.getSum());
-        assertEquals(true, Screens.texts(activity.getWindow().getDecorView()).contains("+88.5"));
+        Waits.until(() -> Screens.texts(activity.getWindow().getDecorView()).contains("崇礼双板进阶营 课程收入"));
+        assertEquals("600.0", activity.bindingView.getSum());
+        assertEquals(true, Screens.texts(activity.getWindow().getDecorView()).contains("+400"));
     }
 
     @Test

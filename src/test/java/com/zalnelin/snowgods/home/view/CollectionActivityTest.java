@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 
-/** K10: the trip tab of my collections lists the trips I collected, and only those. */
+/** K10: the trip tab of my collections lists the trips I collected, and only those; the 雪场 tab my resorts. */
 @RunWith(AppTestRunner.class)
 public class CollectionActivityTest {
     @Test
@@ -32,10 +32,15 @@ public class CollectionActivityTest {
         collect.put("isTrip", "1");
         collect.put("status", "1");
         ApiProvider.getInstance().getApiService().collection(collect).toBlocking().first();
+        collect.put("id", "12");
+        collect.put("isTrip", "2");
+        ApiProvider.getInstance().getApiService().collection(collect).toBlocking().first();
 
         CollectionActivity activity = Robolectric.buildActivity(CollectionActivity.class).setup().get();
         Waits.until(() -> shows(activity, "崇礼三日行"));
         assertNull(Screens.withText(activity.getWindow().getDecorView(), "二世谷粉雪"));
+        Screens.click(activity, "雪场");
+        Waits.until(() -> shows(activity, "北大湖滑雪场"));
     }
 
     private static boolean shows(Activity activity, String text) {

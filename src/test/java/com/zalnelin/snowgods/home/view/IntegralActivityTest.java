@@ -9,8 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendStandIn;
-
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.Screens;
@@ -26,21 +24,18 @@ import org.robolectric.shadows.ShadowToast;
 public class IntegralActivityTest {
     @Test
     public void pointsAreListed() {
-        Accounts.prepare();
-        String me = Accounts.signIn("13814000011");
-        BackendStandIn.get().putRowForTest("points", "92001", "{\"id\":\"92001\",\"userId\":\"" + me
-                + "\",\"title\":\"CSIA 一级考证\",\"price\":1200,\"point\":\"120\",\"status\":1,\"createDate\":0,\"payTime\":0}");
+        Accounts.signIn("13900000010");
         IntegralActivity activity = Robolectric.buildActivity(IntegralActivity.class).setup().get();
-        Waits.until(() -> Screens.withText(activity.getWindow().getDecorView(), "CSIA 一级考证") != null);
+        Waits.until(() -> Screens.withText(activity.getWindow().getDecorView(), "CSIA双板一级考试") != null);
         assertNotNull(Screens.withText(activity.getWindow().getDecorView(), "+120"));
-        View row = Screens.withText(activity.getWindow().getDecorView(), "CSIA 一级考证");
+        View row = Screens.withText(activity.getWindow().getDecorView(), "CSIA双板一级考试");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResearchDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("92001", next.getStringExtra("id"));
+        assertEquals("301", next.getStringExtra("id"));
     }
 
     @Test

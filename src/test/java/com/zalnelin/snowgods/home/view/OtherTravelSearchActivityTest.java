@@ -51,7 +51,7 @@ public class OtherTravelSearchActivityTest {
 
     @Test
     public void cityCoachFiltersAndWordsNarrowTheTrips() {
-        OtherTravelSearchActivity activity = open("张家口");
+        OtherTravelSearchActivity activity = open("张家口市");
         search(activity);
         View list = activity.findViewById(R.id.recycleview);
         Waits.until(() -> Screens.texts(list).contains("崇礼单板周末营"));

@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** K2: editing my avatar (gallery, crop, upload) and my videos from PersonDetail; the permission, cover and video-limit checks. */
+/** K2: editing my avatar (gallery, crop, upload) and my videos from PersonDetail; the permission, cover and video-limit checks; K6: a seeded coach's teaching areas read as places. */
 @RunWith(AppTestRunner.class)
 public class PersonDetailActivityTest {
     @Test
@@ -158,6 +158,13 @@ public class PersonDetailActivityTest {
         show.findViewById(R.id.next).performClick();
         assertTrue(show.isFinishing());
         assertFalse(BackendStandIn.get().userForTest("13814002004").contains("\"showImg\""));
+    }
+
+    @Test
+    public void seededCoachAreasReadAsPlaces() {
+        Accounts.signIn("coach-zhao@snowgods.test");
+        PersonDetailActivity detail = Robolectric.buildActivity(PersonDetailActivity.class).setup().get();
+        Waits.until(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("河北-张家口", "吉林-吉林市")));
     }
 
     /** The picker ignores an open within 800 ms of the last one, which an earlier test's (on another clock) may be. */

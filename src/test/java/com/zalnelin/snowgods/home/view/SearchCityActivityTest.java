@@ -46,15 +46,15 @@ public class SearchCityActivityTest {
         DataConfig.clearRecentCity();
         SearchCityActivity activity = open(true);
         View root = activity.findViewById(R.id.vp_content);
-        Waits.until(() -> Screens.texts(root).contains("哈尔滨") && Screens.texts(root).contains("张家口"));
-        Screens.clickRow(root, "张家口");
+        Waits.until(() -> Screens.texts(root).contains("哈尔滨市") && Screens.texts(root).contains("张家口市"));
+        Screens.clickRow(root, "张家口市");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("张家口", shadowOf(activity).getResultIntent().getStringExtra("city"));
+        assertEquals("张家口市", shadowOf(activity).getResultIntent().getStringExtra("city"));
 
         SearchCityActivity again = open(true);
         View recent = again.findViewById(R.id.rv_recent);
-        Waits.until(() -> Screens.texts(recent).contains("张家口"));
+        Waits.until(() -> Screens.texts(recent).contains("张家口市"));
         Screens.withText(again.getWindow().getDecorView(), "清除").performClick();
         assertTrue(DataConfig.getRecentCity() == null || DataConfig.getRecentCity().isEmpty());
         Waits.until(() -> Screens.texts(recent).isEmpty());

@@ -34,10 +34,10 @@ public class TravelListActivityTest {
 
     @Test
     public void tripsOfTheGivenCityOpenTheirDetail() {
-        TravelListActivity activity = open("张家口");
+        TravelListActivity activity = open("张家口市");
         RecyclerView list = activity.findViewById(R.id.recycleview);
         Waits.until(() -> Screens.texts(list).contains("崇礼单板周末营"));
-        assertEquals("张家口", ((TextView) activity.findViewById(R.id.city)).getText().toString());
+        assertEquals("张家口市", ((TextView) activity.findViewById(R.id.city)).getText().toString());
         assertFalse(Screens.texts(list).contains("北大湖双板入门"));
 
         list.getChildAt(0).performClick();

@@ -14,8 +14,6 @@ import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.home.view.BankMessageActivity;
 
-import backend.WalletExamTestRows;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 public class WithdrawActivityTest {
     @Test
     public void withdrawShowsInRecordsAndBalance() {
-        String userId = Accounts.signIn("13815000021");
-        WalletExamTestRows.addCommission(userId, "教练课程收入", 100);
+        Accounts.signIn("coach-wang@snowgods.test");
         BankMessageActivity wallet = Robolectric.buildActivity(BankMessageActivity.class).setup().get();
-        Waits.until(() -> "100.0".equals(wallet.bindingView.getSum()));
+        Waits.until(() -> "1280.0".equals(wallet.bindingView.getSum()));
         wallet.findViewById(R.id.tv_withdraw).performClick();
         Intent next = shadowOf(wallet).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
@@ -40,7 +37,7 @@ public class WithdrawActivityTest {
         withdraw.findViewById(R.id.tvSubmit).performClick();
         Waits.until(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(withdraw.isFinishing());
-        Waits.until(() -> "60.0".equals(wallet.bindingView.getSum())
+        Waits.until(() -> "1240.0".equals(wallet.bindingView.getSum())
                 && Screens.texts(wallet.getWindow().getDecorView()).contains("【待审核】招商银行(5678)"));
     }
 

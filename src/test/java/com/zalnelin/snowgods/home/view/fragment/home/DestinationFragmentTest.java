@@ -73,14 +73,14 @@ public class DestinationFragmentTest {
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(SearchCityActivity.class.getName(), pick.getComponent().getClassName());
 
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("city", "吉林"));
-        Waits.until(() -> "吉林".equals(((android.widget.TextView) main.findViewById(R.id.tv_location)).getText().toString()));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("city", "吉林市"));
+        Waits.until(() -> "吉林市".equals(((android.widget.TextView) main.findViewById(R.id.tv_location)).getText().toString()));
         ((ViewPager) main.findViewById(R.id.vp_home)).setCurrentItem(1, false);
         View tab = main.findViewById(R.id.smartrefresh);
         Waits.until(() -> Screens.texts(tab).contains("北大湖双板入门"));
         ((View) main.findViewById(R.id.tv_sum_trip).getParent()).performClick();
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(TravelListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals("吉林", list.getStringExtra("city"));
+        assertEquals("吉林市", list.getStringExtra("city"));
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -57,6 +58,7 @@ public class HomeV3FragmentTest {
 
         RecyclerView moments = findRecycler(feed);
         View first = moments.getChildAt(0);
+        assertEquals("滑雪", ((TextView) first.findViewById(R.id.tvSportCate)).getText().toString());
         RecyclerView photos = first.findViewById(R.id.rvPhoto);
         Waits.until(() -> photos.getChildCount() == 1 && !photos.hasPendingAdapterUpdates());
         photos.getChildAt(0).performClick();
