@@ -18,6 +18,7 @@ import com.zalnelin.snowgods.net.response.GeneralResponse
 import com.zalnelin.snowgods.net.response.SaveFileResponse
 import com.zalnelin.snowgods.net.response.bean.TripDataBean
 import com.zalnelin.snowgods.utils.forceScroll
+import com.zalnelin.snowgods.utils.picselect.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.yl.video.R
@@ -197,6 +198,7 @@ class EditEvaluationActivity:BaseActivity<ActivityEditEvaluationBinding,GeneralV
         val selnum = 7-filedescriplist.size
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(selnum)
                 .minSelectNum(1)
                 .isCamera(false)

@@ -39,6 +39,7 @@ import com.zalnelin.snowgods.net.response.TripDetaiResponse
 import com.zalnelin.snowgods.net.response.bean.DateTimeBean
 import com.zalnelin.snowgods.net.response.bean.TripDataBean
 import com.zalnelin.snowgods.utils.DateUtil
+import com.zalnelin.snowgods.utils.picselect.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.yl.video.R
@@ -246,6 +247,7 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
     fun choiseOne() {
         PictureSelector.create(mcontext)
             .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+            .loadImageEngine(GlideEngine.createGlideEngine())
             .maxSelectNum(1)// 最大图片选择数量
             .minSelectNum(1)// 最小选择数量
             .isCamera(false)
@@ -258,6 +260,7 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
     fun choise() {
         PictureSelector.create(mcontext)
             .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+            .loadImageEngine(GlideEngine.createGlideEngine())
             .maxSelectNum(9)// 最大图片选择数量
             .minSelectNum(1)// 最小选择数量
             .isCamera(false)

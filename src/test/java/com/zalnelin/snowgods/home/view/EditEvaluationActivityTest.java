@@ -2,6 +2,9 @@ package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -10,12 +13,14 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
-import com.zalnelin.snowgods.net.bean.BaseSelectBean;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
 
 import org.junit.Test;
@@ -25,21 +30,30 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** I4: the buyer evaluates a finished order with three ratings, a text and photos. */
 @RunWith(AppTestRunner.class)
 public class EditEvaluationActivityTest {
     private static final long YESTERDAY = System.currentTimeMillis() - 86_400_000L;
 
-    private EditEvaluationActivity start(String orderId, String photo) {
+    private EditEvaluationActivity start(String orderId, String photo) throws Exception {
         OrderScreens.configured();
         TripDataBean bean = new Gson().fromJson(OrderScreens.row("orders", orderId), TripDataBean.class);
         EditEvaluationActivity screen = Robolectric.buildActivity(EditEvaluationActivity.class,
                 new Intent().putExtra("data", bean)).setup().get();
         if (photo != null) {
-            BaseSelectBean picked = new BaseSelectBean();
-            picked.url = photo;
-            screen.getFiledescriplist().add(0, picked);
+            PictureSelectionConfig.imageEngine = null; // as in a fresh run, where no other picker was opened
+            java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2); // the picker ignores an open within 800 ms of the last one
+            screen.choise(); // what the photo grid's add slot runs
+            Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+            LocalMedia picked = new LocalMedia();
+            picked.setRealPath(photo);
+            shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK,
+                    PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
         }
         return screen;
     }
@@ -62,7 +76,7 @@ public class EditEvaluationActivityTest {
     }
 
     @Test
-    public void anOrderIsEvaluatedOnlyAfterItsEnd() {
+    public void anOrderIsEvaluatedOnlyAfterItsEnd() throws Exception {
         String coach = Accounts.signIn("13812000403");
         String upcoming = OrderScreens.order(Accounts.signIn("13812000404"), coach, "10", System.currentTimeMillis() + 86_400_000L);
         EditEvaluationActivity early = start(upcoming, null);

@@ -2,13 +2,17 @@ package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendStandIn;
 import backend.Coaches;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
@@ -20,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** G3: a coach edits a published trip (MyTravelList's modify) and publishes it again; the form's checks. */
+/** G3: a coach edits a published trip (MyTravelList's modify) and publishes it again; the form's checks; the pickers. */
 @RunWith(AppTestRunner.class)
 public class ReleaseTravelActivityTest {
     @Test
@@ -41,7 +45,7 @@ public class ReleaseTravelActivityTest {
     }
 
     @Test
-    public void newTripNeedsTitleThenCover() {
+    public void newTripNeedsTitleThenCover() throws Exception {
         Coaches.make("13800010302");
         Accounts.signIn("13800010302");
         ReleaseTravelActivity activity = Robolectric.buildActivity(ReleaseTravelActivity.class).setup().get();
@@ -52,5 +56,20 @@ public class ReleaseTravelActivityTest {
         assertEquals("请选择展示图", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.fl_choose_trip_time).performClick();
         assertEquals("请先选择行程时间", ShadowToast.getTextOfLatestToast());
+        PictureSelectionConfig.imageEngine = null; // as in a fresh run, where no other picker was opened
+        pickerReady();
+        ((RecyclerView) activity.findViewById(R.id.rv_show)).getChildAt(0).performClick();
+        assertEquals(188, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        PictureSelectionConfig.imageEngine = null;
+        pickerReady();
+        ((RecyclerView) activity.findViewById(R.id.rv_img_descrip)).getChildAt(0).findViewById(R.id.add).performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    private static void pickerReady() throws Exception {
+        // the picker ignores an open within 800 ms of the last one
+        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 }
