@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import backend.Coaches;
 
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** G1: a coach trip's page with the coach's two evaluations, all evaluations, and appoint → AppointMent. */
+import java.util.Collections;
+
+/** G1: a coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TravelDetailActivityTest {
@@ -47,5 +50,18 @@ public class TravelDetailActivityTest {
         TravelEvaluationActivity evaluations = Robolectric.buildActivity(TravelEvaluationActivity.class, all).setup().get();
         Waits.until(() -> Screens.texts(evaluations).contains("雪场人多，排队久"));
         assertTrue(Screens.texts(evaluations).contains("讲解细致，进步很快"));
+        androidx.fragment.app.Fragment allPage = evaluations.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.requireArguments().getInt("type") == 0).findFirst().get();
+        View first = allPage.requireView();
+        Waits.until(() -> Screens.texts(first).contains("雪场人多，排队久"));
+        androidx.viewpager.widget.ViewPager pages = evaluations.findViewById(R.id.viewpager);
+        pages.setCurrentItem(3, false); // to 最新, as a tab tap does once its scroll ends; 全部's view goes
+        assertTrue(allPage.isDetached());
+        pages.setCurrentItem(0, false); // back to 全部: its view is rebuilt
+        long settled = System.currentTimeMillis() + 1000;
+        Waits.until(() -> System.currentTimeMillis() > settled);
+        View rebuilt = allPage.requireView();
+        assertTrue(rebuilt != first);
+        assertEquals(1, Collections.frequency(Screens.texts(rebuilt), "雪场人多，排队久"));
     }
 }

@@ -64,7 +64,7 @@ class EvaluationListFragment : BaseFragment<FragmentEvaluationListBinding, Gener
                initData()
             }
         })
-        initData()
+        if (list!!.isEmpty()) initData()
     }
 
     private fun initData() {
