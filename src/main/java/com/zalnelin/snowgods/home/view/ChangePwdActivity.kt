@@ -4,14 +4,12 @@ import android.view.View
 
 import com.zalnelin.snowgods.R
 import com.zalnelin.snowgods.base.Appcontext
-import com.zalnelin.snowgods.base.DataConfig
 import com.zalnelin.snowgods.databinding.ActivityChangePwdBinding
 import com.zalnelin.snowgods.home.view.base.BaseActivity
 import com.zalnelin.snowgods.home.viewmodel.LoginViewModel
 import com.zalnelin.snowgods.net.ApiProvider
 import com.zalnelin.snowgods.net.base.BaseResponse
 import com.zalnelin.snowgods.net.base.BaseSubscriber
-import com.zalnelin.snowgods.utils.StringUtils
 
 import java.util.HashMap
 
@@ -34,10 +32,6 @@ class ChangePwdActivity : BaseActivity<ActivityChangePwdBinding, LoginViewModel>
             var oldpwd = oldedit.text.toString()
             var newpwd = newedit.text.toString()
             var thirdpwd = sureedit.text.toString()
-            if (!StringUtils.equals(oldpwd, DataConfig.getAcount().password)) {
-                showToast("请输入正确的旧密码")
-                return
-            }
             if (newpwd.isEmpty() || newpwd.length < 8 || !isLetterDigit(
                     newpwd
                 )

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** K13: change the password from Setting; the stand-in keeps the new one. */
+/** K13: change the password (set earlier, e.g. by a reset) from Setting; the stand-in keeps the new one. */
 @RunWith(AppTestRunner.class)
 public class ChangePwdActivityTest {
     private String userId;
@@ -27,6 +27,7 @@ public class ChangePwdActivityTest {
         userId = Accounts.signIn("13870001301");
         // What every log-in stores (LoginModel.login).
         DataConfig.setAcount(new AcountBean("13870001301", "no_psw"));
+        BackendStandIn.get().putRowForTest("passwords", userId, "{\"password\":\"snow2025a\"}");
         screen = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
     }
 
@@ -40,7 +41,7 @@ public class ChangePwdActivityTest {
 
     @Test
     public void changesPassword() {
-        sure("no_psw", "snow2026b", "snow2026b");
+        sure("snow2025a", "snow2026b", "snow2026b");
         AccountSteps.toast("密码修改成功");
         assertTrue(BackendStandIn.get().rowForTest("passwords", userId).contains("snow2026b"));
     }
@@ -48,10 +49,11 @@ public class ChangePwdActivityTest {
     @Test
     public void checksOldAndNewPassword() {
         sure("wrong", "snow2026b", "snow2026b");
-        AccountSteps.toast("请输入正确的旧密码");
-        sure("no_psw", "snowsnow", "snowsnow");
+        AccountSteps.toast("旧密码错误");
+        assertTrue(BackendStandIn.get().rowForTest("passwords", userId).contains("snow2025a"));
+        sure("snow2025a", "snowsnow", "snowsnow");
         AccountSteps.toast("最少8位含一个字母和数字！");
-        sure("no_psw", "snow2026b", "snow2026c");
+        sure("snow2025a", "snow2026b", "snow2026c");
         AccountSteps.toast("请确保两次密码相同！");
     }
 }
