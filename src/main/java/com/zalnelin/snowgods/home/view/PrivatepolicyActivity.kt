@@ -1,7 +1,6 @@
 package com.zalnelin.snowgods.home.view
 
 import com.zalnelin.snowgods.R
-import com.zalnelin.snowgods.base.DataConfig
 import com.zalnelin.snowgods.databinding.ActivityPrivatePolicyBinding
 import com.zalnelin.snowgods.home.view.base.BaseActivity
 import com.zalnelin.snowgods.home.viewmodel.LoginViewModel
@@ -13,9 +12,7 @@ class PrivatepolicyActivity : BaseActivity<ActivityPrivatePolicyBinding, LoginVi
     override fun init() {
         bindingView.apply {
             back.setOnClickListener { finish() }
-            // The text comes from the stored config; with no userService text an empty page is
-            // shown instead of null.
-            content.text = DataConfig.getConfig().data.userService ?: ""
+            content.text = getString(R.string.privacy_policy)
         }
     }
 

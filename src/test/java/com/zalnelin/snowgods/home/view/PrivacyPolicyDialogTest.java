@@ -59,6 +59,6 @@ public class PrivacyPolicyDialogTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(PrivatepolicyActivity.class.getName(), next.getComponent().getClassName());
         PrivatepolicyActivity page = Robolectric.buildActivity(PrivatepolicyActivity.class, next).setup().get();
-        assertTrue(Screens.texts(page).size() > 0);
+        assertTrue(Screens.texts(page).toString().contains("1.我们可能会申请位置权限"));
     }
 }
