@@ -20,6 +20,7 @@ import com.zalnelin.snowgods.home.view.MyHobbyActivity
 import com.zalnelin.snowgods.home.view.MyResearchActivity
 import com.zalnelin.snowgods.home.view.MyTravelListActivity
 import com.zalnelin.snowgods.home.view.PersonDetailActivity
+import com.zalnelin.snowgods.home.view.PrivatepolicyActivity
 import com.zalnelin.snowgods.home.view.ReserveOrdersActivity
 import com.zalnelin.snowgods.home.view.UserDetailActivity
 import com.zalnelin.snowgods.home.view.group.MyGroupTripActivity
@@ -202,6 +203,9 @@ class FmMineViewModel(mcontext: Activity, binding: ViewDataBinding) : BaseViewMo
 
                 }
             }
+        }
+        userToolsAdapter.setOnItemClickListener() { adapter, view, position ->
+            if (userToolsAdapter.data[position].name == "隐私协议") startActivity(Intent(mcontext, PrivatepolicyActivity::class.java))
         }
     }
 }

@@ -47,5 +47,7 @@ public class MineFragmentTest {
         tool.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PersonDetailActivity.class.getName(), next.getComponent().getClassName());
+        Screens.clickRow(main.getWindow().getDecorView(), "隐私协议");
+        assertEquals(PrivatepolicyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
