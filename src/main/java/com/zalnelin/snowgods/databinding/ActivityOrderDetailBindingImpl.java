@@ -202,12 +202,12 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             if (bean != null) {
                 // read bean.state, bean.titleImg, bean.title, bean.dateTimeFormat, bean.id ...
                 beanButtonstyle = bean.buttonstyle;
-                beanState = bean.state;
+                beanState = stateName(bean.state, bean.isMine);
                 beanTitleImg = bean.titleImg;
                 beanTitle = bean.title;
                 beanDateTimeFormat = bean.dateTimeFormat;
                 beanPriceText = ("¥") + (bean.price);
-                beanContactText = ((bean.contact == null) ? ("") : (bean.contact)) + ("  ") + ((bean.mobile == null) ? ("") : (bean.mobile));
+                beanContactText = ((bean.username == null) ? ("") : (bean.username)) + ("  ") + ((bean.mobile == null) ? ("") : (bean.mobile));
                 beanId = bean.id;
                 beanCreateDate = bean.getCreateDate();
                 beanPayTypeStr = bean.getPayTypeStr();
@@ -266,6 +266,19 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             this.mboundView19.setOnClickListener(handlerEvalutionListener);
             this.mboundView20.setOnClickListener(handlerLookevalutionListener);
             this.copy.setOnClickListener(handlerCopyListener);
+        }
+    }
+    /** The state as the order list rows (OrderFragment) name it, for the buyer (mine) or for the coach. */
+    private static String stateName(String state, boolean mine) {
+        switch (state == null ? "" : state) {
+            case "0": return mine ? "未付款订单" : "用户未付款订单";
+            case "1": return mine ? "已付款订单,等待教练确认订单" : "已收款订单";
+            case "9": return mine ? "订单被拒绝" : "已拒绝的订单";
+            case "10": return mine ? "教练已接受订单,记得按时赴约" : "已确认";
+            case "11": return mine ? "订单已取消" : "用户已取消订单";
+            case "12": case "14": return mine ? "订单已完成" : "用户已评价订单";
+            case "13": return mine ? "待评价订单" : "用户待评价订单";
+            default: return "";
         }
     }
     private OnClickListenerImpl mHandlerCancelAndroidViewViewOnClickListener;

@@ -98,7 +98,8 @@ public class OrderActivityTest {
         OrderScreens.configured();
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
                 new Intent().putExtra("id", orderId)).setup().get();
-        Waits.until(() -> detail.getData() != null);
+        shown(detail, "未付款订单");
+        shown(detail, "小雪  13800000000");
         shown(detail, "复制").performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         shown(detail, "取消订单").performClick();
