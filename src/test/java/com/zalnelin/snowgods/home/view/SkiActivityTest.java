@@ -34,9 +34,10 @@ public class SkiActivityTest {
         Accounts.signIn("13800080006");
         SkiActivity activity = open("11");
         View root = activity.findViewById(R.id.placetv).getRootView();
-        Waits.until(() -> Screens.texts(root).contains("崇礼单板周末营"));
+        // The trips and the resort come in separate replies.
+        Waits.until(() -> Screens.texts(root).contains("崇礼单板周末营")
+                && String.join("|", Screens.texts(root)).contains("华北最大的滑雪场之一"));
         assertTrue(Screens.texts(root).contains("万龙滑雪场"));
-        assertTrue(String.join("|", Screens.texts(root)).contains("华北最大的滑雪场之一"));
         ViewGroup moments = activity.findViewById(R.id.rvMomentList);
         Waits.until(() -> moments.getChildCount() == 2);
 
