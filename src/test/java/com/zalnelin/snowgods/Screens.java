@@ -81,6 +81,13 @@ public final class Screens {
         return ColorUtils.calculateContrast(ColorUtils.compositeColors(view.getCurrentTextColor(), behind), behind) >= 3;
     }
 
+    /** The picker ignores an open within 800 ms of the last one, which an earlier test's (on another clock) may be. */
+    public static void pickerReady() throws Exception {
+        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

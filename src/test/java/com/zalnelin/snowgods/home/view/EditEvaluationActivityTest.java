@@ -46,9 +46,7 @@ public class EditEvaluationActivityTest {
                 new Intent().putExtra("data", bean)).setup().get();
         if (photo != null) {
             PictureSelectionConfig.imageEngine = null; // as in a fresh run, where no other picker was opened
-            java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2); // the picker ignores an open within 800 ms of the last one
+            Screens.pickerReady();
             ((RecyclerView) screen.findViewById(R.id.rv_img_descrip)).getChildAt(0).findViewById(R.id.add).performClick();
             Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
             LocalMedia picked = new LocalMedia();

@@ -93,7 +93,7 @@ public class PersonDetailActivityTest {
         RecyclerView grid = photos.findViewById(R.id.picRecycle);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 2000);
-        pickerReady();
+        Screens.pickerReady();
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
         Intent gallery = shadowOf(photos).getNextStartedActivityForResult().intent;
         shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(
@@ -103,7 +103,7 @@ public class PersonDetailActivityTest {
         assertTrue(BackendStandIn.get().userForTest("13814002002").matches(".*\"imageDtos\":\\[\\{\"id\":\"upload\\d+\\.jpg\".*"));
 
         VideoActivity videos = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        pickerReady();
+        Screens.pickerReady();
         Screens.click(videos, "+ 添加视频");
         assertEquals(3, PictureSelectionConfig.getInstance().maxSelectNum);
         assertEquals(40f, PictureSelectionConfig.getInstance().filterFileSize, 0f);
@@ -126,7 +126,7 @@ public class PersonDetailActivityTest {
     public void threeVideosHideTheAddButton() throws Exception {
         Accounts.signIn("13814002003");
         VideoActivity videos = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        pickerReady();
+        Screens.pickerReady();
         Screens.click(videos, "+ 添加视频");
         Intent picker = shadowOf(videos).getNextStartedActivityForResult().intent;
         ArrayList<LocalMedia> three = new ArrayList<>(java.util.Arrays.asList(media("a.mp4", "video/mp4"), media("b.mp4", "video/mp4"), media("c.mp4", "video/mp4")));
@@ -165,13 +165,6 @@ public class PersonDetailActivityTest {
         Accounts.signIn("coach-zhao@snowgods.test");
         PersonDetailActivity detail = Robolectric.buildActivity(PersonDetailActivity.class).setup().get();
         Waits.until(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("河北-张家口", "吉林-吉林市")));
-    }
-
-    /** The picker ignores an open within 800 ms of the last one, which an earlier test's (on another clock) may be. */
-    private static void pickerReady() throws Exception {
-        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     /** A file the gallery picks, at a device path (new videos are told by "storage/emulated"). */

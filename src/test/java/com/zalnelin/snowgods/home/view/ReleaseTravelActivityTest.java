@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.bean.BaseSelectBean;
 
@@ -63,19 +64,12 @@ public class ReleaseTravelActivityTest {
         activity.findViewById(R.id.fl_choose_trip_time).performClick();
         assertEquals("请先选择行程时间", ShadowToast.getTextOfLatestToast());
         PictureSelectionConfig.imageEngine = null; // as in a fresh run, where no other picker was opened
-        pickerReady();
+        Screens.pickerReady();
         ((RecyclerView) activity.findViewById(R.id.rv_show)).getChildAt(0).performClick();
         assertEquals(188, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         PictureSelectionConfig.imageEngine = null;
-        pickerReady();
+        Screens.pickerReady();
         ((RecyclerView) activity.findViewById(R.id.rv_img_descrip)).getChildAt(0).findViewById(R.id.add).performClick();
         assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-    }
-
-    private static void pickerReady() throws Exception {
-        // the picker ignores an open within 800 ms of the last one
-        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
     }
 }

@@ -23,6 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.ApiProvider;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
@@ -71,10 +72,7 @@ public class PublishGroupTripActivityTest {
     }
 
     private static void pickMainPicture(PublishGroupTripActivity activity) throws Exception {
-        // the picker ignores an open within 800 ms of the last one, which an earlier test's (on another clock) may be
-        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
+        Screens.pickerReady();
         activity.findViewById(R.id.iv_trip_main_pic).performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picture()))));
