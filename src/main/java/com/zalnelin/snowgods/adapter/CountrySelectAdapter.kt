@@ -28,9 +28,9 @@ class CountrySelectAdapter(
             dataBinding.bean = item
             dataBinding.executePendingBindings()
         }
-        // Every bind starts the icon grey (saturation 0), whatever item.select holds.
+        // Every bind sets the icon from item.select: saturated when selected, grey when not.
         val matrix = ColorMatrix()
-        matrix.setSaturation(0f) //饱和度 0
+        matrix.setSaturation(if (item.select) 50f else 0f) //饱和度 50 或 0
         val filter = ColorMatrixColorFilter(matrix)
         helper.getView<ImageView>(R.id.type).colorFilter = filter
         GlideUtil.loadNetImage(
