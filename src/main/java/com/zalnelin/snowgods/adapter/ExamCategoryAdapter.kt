@@ -23,6 +23,8 @@ class ExamCategoryAdapter(data: MutableList<CategoryBean>) :
             Glide.with(context).load(fileDomain + item.pic).placeholder(R.drawable.defalt_img).into(
                     holder.getView<ImageView>(R.id.ivCate)
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.ivCate))
         }
         holder.setText(R.id.tvCateName, item.name)
     }
