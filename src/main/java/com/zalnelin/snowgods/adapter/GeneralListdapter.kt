@@ -206,7 +206,7 @@ class GeneralListdapter<T, DB : ViewDataBinding>(
             val binding = db as LayoutItemEvaluationBinding
             binding.bean = data
             val rv = binding.recycleview
-            // Items with empty or null images leave the picture list untouched. For example,
+            // Items with empty or null images clear the picture list. For example,
             // "a.jpg,b.jpg" gives two entries, and "a,,b" gives an empty middle entry.
             if (!TextUtils.isEmpty(data.images)) {
                 val picList = ArrayList<String>()
@@ -220,6 +220,8 @@ class GeneralListdapter<T, DB : ViewDataBinding>(
                     picList, R.layout.one_picture_item
                 )
                 rv.adapter = adapter
+            } else {
+                rv.adapter = null
             }
         }
         // Applies the new bean now instead of on the next frame, so a recycled row does not
