@@ -226,7 +226,9 @@ public class MomentsRvAdapter extends RecyclerView.Adapter<MomentHolder> {
             holder.setIsRecyclable(false);
             GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(3, PhotoHolder.dp2px(mContext, 8), false);
 
-            mHolder.rvPhoto.addItemDecoration(decoration);
+            if (mHolder.rvPhoto.getItemDecorationCount() == 0) {
+                mHolder.rvPhoto.addItemDecoration(decoration);
+            }
             mHolder.rvPhoto.setLayoutManager(new GridLayoutManager(mContext, 3));
             mHolder.rvPhoto.setNestedScrollingEnabled(false);
             ArrayList<String> list = new ArrayList<>();
