@@ -25,6 +25,9 @@ class SpinnerAdapter(internal var mcontext: Activity, items: MutableList<BaseSel
             // item.url is a path relative to the configured file domain.
             GlideUtil.loadNetImage(DataConfig.getConfig().data.fileDomain + item.url, img)
         } else {
+            helper.setGone(R.id.picname, true)
+            helper.setVisible(R.id.name, true)
+            img.visibility = View.GONE
             helper.setText(R.id.name, item.name)
         }
 
