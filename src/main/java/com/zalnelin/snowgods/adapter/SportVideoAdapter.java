@@ -152,7 +152,7 @@ public class SportVideoAdapter extends RecyclerView.Adapter<SportVideoAdapter.Vi
         super.onViewDetachedFromWindow(holder);
         // Looks up the moment by the position stored at bind time, not by the adapter position.
         MomentBean video = videoBeans.get(holder.mPosition);
-        String videoUrl = video.getUrl();
+        String videoUrl = DataConfig.getConfig().getData().getFileDomain() + video.getUrl();
         PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(videoUrl);
     }
 
