@@ -59,9 +59,9 @@ class SearchCoachesAdapter(data: MutableList<CoachDataBean>) :
                 val iv = inflateCertIv(llCerts, cert.logo)
                 llCerts.addView(iv)
             }
-            // An ellipsis entry follows the logos whenever there are 3 or more certificates. For
+            // An ellipsis entry follows the logos whenever there are more than 3 certificates. For
             // example, 5 certificates give 3 logos plus the ellipsis.
-            if (item.coachCerts.size >= 3) { //填充省略号ImageView
+            if (item.coachCerts.size > 3) { //填充省略号ImageView
                 val ivEllipsis = inflateCertIv(llCerts, null)
                 llCerts.addView(ivEllipsis)
             }
