@@ -175,7 +175,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
             }
             var fos: FileOutputStream? = null
             try {
-                fos = FileOutputStream(path + fileName)
+                fos = FileOutputStream(File(dir, fileName))
                 fos.write(builder.toString().toByteArray())
             } catch (fe: Exception) {
                 fe.printStackTrace()
