@@ -273,15 +273,14 @@ public class ActivityChangePhoneEmailBindingImpl extends ActivityChangePhoneEmai
             countdownText = "重新登录(" + time + "s)";
         }
 
-        if ((dirtyFlags & 0x400L) != 0) {
-            // The 0x400 bit is set only at step 0, where stepOne is false, so the second text is
-            // the one used.
+        if ((dirtyFlags & 0x44L) != 0) {
+            // Step 1 uses the first text and step 0 uses the second one.
             nextText = stepOne ? "下一步" : "验证";
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
-            // Every step other than 0 replaces the button text with the fixed label.
-            if (!stepZero) {
+            // Every step other than 0 and 1 replaces the button text with the fixed label.
+            if (!stepZero && !stepOne) {
                 nextText = "重新登录";
             }
         }
