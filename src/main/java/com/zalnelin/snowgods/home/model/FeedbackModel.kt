@@ -30,7 +30,7 @@ class FeedbackModel : BaseModel() {
                                    subscriber: BaseSubscriber<BaseResponse>,
                                    map: HashMap<String, String>) {
         // Filled from upload callbacks, so entries appear in the order the responses arrive.
-        val uploadResult = java.util.ArrayList<String>()
+        val uploadResult = java.util.concurrent.CopyOnWriteArrayList<String>()
         Observable.just("upload")
                 .flatMap {
                     Observable.fromIterable(photosPath)
