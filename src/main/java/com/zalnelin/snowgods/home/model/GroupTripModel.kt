@@ -25,6 +25,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 
 class GroupTripModel : BaseModel() {
 
@@ -53,7 +54,7 @@ class GroupTripModel : BaseModel() {
                                   map: HashMap<String, String>) {
         // Written from both branches and from upload callbacks. Entry order follows when each one
         // is added, not the order of photosPath.
-        val uploadResult = ArrayList<String>()
+        val uploadResult = CopyOnWriteArrayList<String>()
 
         Observable.just("upload")
                 .flatMap {
