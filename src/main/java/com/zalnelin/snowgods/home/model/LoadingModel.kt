@@ -298,7 +298,7 @@ class LoadingModel : BaseModel() {
                     val user = GsonUtils.parseJson(decryUser, PersonUserInfoResponse::class.java)
                     // Only the nested userInfo is cached. The listener gets the whole response.
                     DataConfig.setUser(user.userInfo)
-                    listener!!.onNext(user)
+                    listener?.onNext(user)
                 }
 
             })
