@@ -22,6 +22,7 @@ import io.reactivex.functions.Function
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.util.Collections
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import rx.Subscription
@@ -262,6 +263,11 @@ class MomentsModel : BaseModel() {
                                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(object :
                                             BaseSubscriber<GeneralResponse?>(Appcontext.getContext()) {
+                                            override fun onError(e: Throwable) {
+                                                super.onError(e)
+                                                error.onError()
+                                            }
+
                                             override fun onNext(t: GeneralResponse?) {
                                                 super.onNext(t)
                                                 if (t != null) {
@@ -270,7 +276,7 @@ class MomentsModel : BaseModel() {
                                                     list.add(videoPath.url)
                                                 }
                                                 Log.e("MomentsModel", "onNext: " + list[0])
-                                                Log.e("MomentsModel", "onNext: " + list[1])
+                                                Log.e("MomentsModel", "onNext: " + list.getOrNull(1))
                                                 // Publishes only when both URLs are present.
                                                 // Otherwise it only logs, and the subscriber gets no
                                                 // result.
@@ -292,39 +298,43 @@ class MomentsModel : BaseModel() {
                             }
                         })
                 }
-            })
+            }, Consumer<Throwable> { error.onError() })
         //end Observable
     }
 
     //获取视频封面图
     private fun getVideoCoverImg(filePath: String): String {
         val media = MediaMetadataRetriever()
-        media.setDataSource(filePath)
-        // frameAtTime with no argument asks the retriever for a frame near the start. If it
-        // returns null, the !! throws inside the map step.
-        val bitmap: Bitmap = media.frameAtTime!!
-        // A square frame (width == height) counts as landscape and gives 3.
-        videoOrientation =
-            if (bitmap.width >= bitmap.height) 3 else 2//视频宽大于高为橫屏,否则为竖屏
-        // The file name is the current time in milliseconds in the app cache dir. The path is
-        // returned even if saving the bitmap failed.
-        val path =
-            Appcontext.getContext().cacheDir.toString() + "/" + System.currentTimeMillis() + ".jpg"
-        val file = File(path)
-        saveBitmapFile(bitmap, file)
-        media.release()
-        return path
+        try {
+            media.setDataSource(filePath)
+            // frameAtTime with no argument asks the retriever for a frame near the start. If it
+            // returns null, the !! throws inside the map step.
+            val bitmap: Bitmap = media.frameAtTime!!
+            // A square frame (width == height) counts as landscape and gives 3.
+            videoOrientation =
+                if (bitmap.width >= bitmap.height) 3 else 2//视频宽大于高为橫屏,否则为竖屏
+            // The file name is the current time in milliseconds in the app cache dir. The path is
+            // returned only if saving the bitmap succeeded.
+            val path =
+                Appcontext.getContext().cacheDir.toString() + "/" + System.currentTimeMillis() + ".jpg"
+            val file = File(path)
+            saveBitmapFile(bitmap, file)
+            return path
+        } finally {
+            media.release()
+        }
     }
 
     private fun saveBitmapFile(bitmap: Bitmap, file: File) {
         try {
-            val bos = BufferedOutputStream(FileOutputStream(file))
-            // JPEG quality is 40 on a 0–100 scale, which keeps the cover upload small.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 40, bos) //将图片压缩到流中 B  数字越小越模糊
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                // JPEG quality is 40 on a 0–100 scale, which keeps the cover upload small.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 40, bos) //将图片压缩到流中 B  数字越小越模糊
+                bos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -338,7 +348,7 @@ class MomentsModel : BaseModel() {
         subscriber: BaseSubscriber<BaseResponse>,
         map: HashMap<String, String>
     ) {
-        val list = ArrayList<String>()
+        val list = Collections.synchronizedList(ArrayList<String>())
         Observable.just("upload").flatMap(object : Function<String?, Observable<Subscription?>?> {
             override fun apply(s: String): Observable<Subscription?>? {
                 return Observable.fromIterable(photosPath)
