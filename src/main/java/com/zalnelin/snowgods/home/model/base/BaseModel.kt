@@ -97,8 +97,8 @@ open class BaseModel{
          * 跳转内页通用
          */
         fun startAds(type: Int, id: String?, url: String?, context: Context) {
-            // A null id ends here for every type, including 5, which otherwise uses only url.
-            id ?: return
+            // A null id ends here for every type except 5, which uses only url.
+            if (type != 5 && id == null) return
             // Types other than 0, 1, 2 and 5 open nothing.
             when (type) {
                 0 -> {//0滑雪场，1旅游，2研报，5h5
