@@ -156,8 +156,9 @@ class ChangePhoneOrEmailActivity : BaseActivity<ActivityChangePhoneEmailBinding,
                 override fun run() {
                     runOnUiThread {
                         if (time == 0) {
+                            timer.cancel()
                             loginOut()
-
+                            return@runOnUiThread
                         }
                         time--
                         bindingView.time = time
