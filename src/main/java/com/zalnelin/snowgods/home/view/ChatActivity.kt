@@ -50,7 +50,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, MainViewModel>() {
             startSplashActivity(null)
             return
         }
-        mChatInfo = bundle.getSerializable("chatInfo") as ChatInfo
+        mChatInfo = bundle.getSerializable("chatInfo") as? ChatInfo
         if (mChatInfo == null) {
             startSplashActivity(null)
             return
