@@ -80,7 +80,7 @@ class EditEvaluationActivity:BaseActivity<ActivityEditEvaluationBinding,GeneralV
 
     fun delete(position: Int){
         filedescriplist.removeAt(position)
-        if (filedescriplist.size<6)
+        if (filedescriplist.size<6 && filedescriplist.none { it.url.isNullOrEmpty() })
             filedescriplist.add(BaseSelectBean())
         descripadapter.notifyDataSetChanged()
     }
@@ -151,6 +151,9 @@ class EditEvaluationActivity:BaseActivity<ActivityEditEvaluationBinding,GeneralV
                                         map["images"] = builder.toString()
                                         commit(map)
                                     }
+                                } ?: run {
+                                    hideLoading()
+                                    showToast("图片上传失败")
                                 }
                             }
                         })
