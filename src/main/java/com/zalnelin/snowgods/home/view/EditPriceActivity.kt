@@ -52,7 +52,7 @@ class EditPriceActivity : BaseActivity<ActivityEditPriceBinding, LoginViewModel>
                 // the decimal.
                 if (!s.isNullOrEmpty()) {
                     // total = original price - coupon - entered price
-                    val totalprice = (originalPrice - couponPrice - s.toString().toDouble()).toString()
+                    val totalprice = (originalPrice - couponPrice - (s.toString().toDoubleOrNull() ?: return)).toString()
                     bindingView.total = totalprice
                 }
             }
