@@ -61,6 +61,7 @@ class FansListActivity : BaseActivity<ActivityFansListBinding, LoginViewModel>()
             // adding to them.
             pageNo = 1;
             list.clear()
+            adapter.notifyDataSetChanged()
             initData()
         }
         findViewById<SmartRefreshLayout>(R.id.smartrefresh).setOnLoadMoreListener {
@@ -86,6 +87,11 @@ class FansListActivity : BaseActivity<ActivityFansListBinding, LoginViewModel>()
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (pageNo > 1) {
+                        pageNo--
+                    }
+                    findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishLoadMore()
+                    findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishRefresh()
                 }
 
                 override fun onNext(response: IndexResponse) {
