@@ -59,6 +59,7 @@ class FocusListActivity : BaseActivity<ActivityFocusListBinding, LoginViewModel>
             // appended to them.
             pageNo = 1
             list.clear()
+            adapter.notifyDataSetChanged()
             initData()
         }
         bindingView.smartrefresh.setOnLoadMoreListener {
@@ -96,12 +97,13 @@ class FocusListActivity : BaseActivity<ActivityFocusListBinding, LoginViewModel>
     }
 
     /**
-     * The row is removed only after the server accepts the change. The index captured at swipe
-     * time must still match list when onNext runs.
+     * The row is removed only after the server accepts the change. The entry captured at swipe
+     * time is removed by identity when onNext runs.
      */
     private fun unfocus(adapterPosition: Int) {
+        val bean = list[adapterPosition]
         val map = HashMap<String, String>()
-        map.put("coachId", "${list[adapterPosition].id}")
+        map.put("coachId", "${bean.id}")
         map.put("status", "0")
         map.put("type", "3")
         ApiProvider.getInstance().apiService.relation(map)
@@ -114,7 +116,7 @@ class FocusListActivity : BaseActivity<ActivityFocusListBinding, LoginViewModel>
 
                 override fun onNext(response: BaseResponse) {
                     super.onNext(response)
-                    list.removeAt(adapterPosition)
+                    list.remove(bean)
                     adapter.notifyDataSetChanged()
 
                 }
@@ -134,6 +136,9 @@ class FocusListActivity : BaseActivity<ActivityFocusListBinding, LoginViewModel>
             .subscribe(object : BaseSubscriber<IndexResponse>(Appcontext.getContext()) {
                 override fun onError(e: Throwable?) {
                     super.onError(e)
+                    if (pageNo > 1) pageNo--
+                    bindingView.smartrefresh.finishLoadMore()
+                    bindingView.smartrefresh.finishRefresh()
                 }
 
                 override fun onNext(response: IndexResponse) {
