@@ -66,6 +66,7 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
                 // fails.
                 pageNo = 1
                 list.clear()
+                adapter.notifyDataSetChanged()
                 getDatas()
             }
         })
@@ -88,6 +89,11 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
                 .subscribe(object : BaseSubscriber<BankMessageResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) {
+                            pageNo = pageNo - 1
+                        }
+                        (bindingView as ActivityIntegralBinding).smartrefresh.finishRefresh()
+                        (bindingView as ActivityIntegralBinding).smartrefresh.finishLoadMore()
                     }
 
                     override fun onNext(response: BankMessageResponse) {
