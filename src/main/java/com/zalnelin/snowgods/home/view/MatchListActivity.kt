@@ -86,6 +86,7 @@ class MatchListActivity : BaseActivity<ActivityMatchListBinding, LoadingViewMode
 
             override fun onError(e: Throwable?) {
                 super.onError(e)
+                if (pageNo > 1) pageNo--
                 bindingView.srlMatches.finishRefresh()
                 bindingView.srlMatches.finishLoadMore()
             }
