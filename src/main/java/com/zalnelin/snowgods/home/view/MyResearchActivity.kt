@@ -45,6 +45,7 @@ class MyResearchActivity : BaseActivity<ActivityMyResearchBinding, LoginViewMode
             // The refresh listener clears the list before the fetch because onNext only appends.
             // Without this, page 1 would be added after the old rows.
             list.clear()
+            adapter.notifyDataSetChanged()
             getDatas()
         }
         smartrefresh.setOnLoadMoreListener {
@@ -103,7 +104,9 @@ class MyResearchActivity : BaseActivity<ActivityMyResearchBinding, LoginViewMode
             AndroidSchedulers.mainThread()).subscribe(object : BaseSubscriber<GeneralResponse>(Appcontext.getContext()){
             override fun onError(e: Throwable) {
                 super.onError(e)
-
+                if (pageNo > 1) pageNo--
+                smartrefresh.finishRefresh()
+                smartrefresh.finishLoadMore()
             }
             override fun onNext(t: GeneralResponse) {
                 super.onNext(t)
