@@ -118,6 +118,7 @@ class MyTravelListActivity : BaseActivity<ActivityMytravelListBinding, LoginView
             // rather than being appended to them.
             pageNo = 1
             list.clear()
+            adapter.notifyDataSetChanged()
             initData()
 
         }
@@ -154,6 +155,11 @@ class MyTravelListActivity : BaseActivity<ActivityMytravelListBinding, LoginView
                 object : BaseSubscriber<RecTripsResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) {
+                            pageNo--
+                        }
+                        bindingView.smartrefresh.finishLoadMore()
+                        bindingView.smartrefresh.finishRefresh()
                     }
 
                     override fun onNext(response: RecTripsResponse) {
