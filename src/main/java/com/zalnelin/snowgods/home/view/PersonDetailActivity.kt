@@ -105,7 +105,7 @@ class PersonDetailActivity :
         } else if (scrollY > bindingView.cupLl.top) {
             bindingView.cup.imageTintList = ColorStateList.valueOf(checkedColor)
             setGrey(bindingView.configration, bindingView.info, bindingView.pic)
-        } else if (scrollY == bindingView.infoLl.top) {
+        } else if (scrollY >= bindingView.infoLl.top) {
             bindingView.info.imageTintList = ColorStateList.valueOf(checkedColor)
             setGrey(bindingView.configration, bindingView.pic, bindingView.cup)
         }
