@@ -118,7 +118,6 @@ class PrivacyPolicyDialog: BaseActivity<DialogPrivacyPolicyBinding, LoadingViewM
         agreementAndPrivacyPolicy.append("1.我们可能会申请位置权限，用于为您推荐本地教练、用户、雪场等信息，发表信息时展示位置信息等；\n\n")
             .append("2.我们可能会申请存储空间权限，用于您保存图片等；\n\n")
             .append("3.我们可能会申请相机权限，用于您发表信息时拍摄图片或视频等；\n\n")
-            .append("3.我们可能会申请相机权限，用于您发表信息时拍摄图片或视频等；\n\n")
             .append("4.我们可能会申请系统设备权限收集设备信息，用于为您推送站内消息、确保服务的稳定性等\n\n")
             .append("上述权限均不会默认或强制开启，我们会在相关的应用场景中向您申请。")
         //设置TextView的点击事件
