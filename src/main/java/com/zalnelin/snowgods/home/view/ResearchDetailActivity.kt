@@ -80,8 +80,9 @@ class ResearchDetailActivity : BaseActivity<ActivityResearchDetailBinding, Login
         }
 
         fun sure(v: View) {
-            // Nothing happens when state is 0; the same condition drives the cansign binding.
-            if (data!!.state == 0) return
+            // Nothing happens before the detail has loaded or when state is 0; the same condition
+            // drives the cansign binding.
+            if ((data?.state ?: 0) == 0) return
             val intent = Intent(
                 mcontext,
                 SignUpActivity::class.java
@@ -129,6 +130,7 @@ class ResearchDetailActivity : BaseActivity<ActivityResearchDetailBinding, Login
     }
 
     private fun share() {
+        if (data == null) return
         // The share image is rewritten from the launcher foreground every time share is tapped.
         val bitmapPath: String = saveBitmap()
         val dialog = ShareBottomDialog.newInstance(
