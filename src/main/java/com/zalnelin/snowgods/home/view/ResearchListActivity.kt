@@ -65,6 +65,7 @@ class ResearchListActivity: BaseActivity<ActivityResearchListBinding, GeneralVie
                 // after pages already shown.
                 pageNo = 1
                 list.clear()
+                adapter.notifyDataSetChanged()
                 getDatas(code)
             }
 
@@ -102,6 +103,9 @@ class ResearchListActivity: BaseActivity<ActivityResearchListBinding, GeneralVie
                 }
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (pageNo > 1) pageNo -= 1
+                    findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishLoadMore()
                 }
                 override fun onNext(response: GeneralResponse) {
                     super.onNext(response)
