@@ -91,7 +91,9 @@ class ReserveOrdersActivity : BaseActivity<ActivityReserveOrdersBinding, Loading
                 // back to the adapter.
                 myOrders.clear()
                 myOrders.addAll(response.data)
-                orderAdapter.setNewInstance( myOrders)
+                if (myOrdersSelected) {
+                    orderAdapter.setNewInstance( myOrders)
+                }
             }
         } , params)
     }
@@ -105,8 +107,10 @@ class ReserveOrdersActivity : BaseActivity<ActivityReserveOrdersBinding, Loading
             override fun onNext(response: OrderDetailResponse) {
                 coachOrders.clear()
                 coachOrders.addAll(response.data)
-                orderAdapter.setCoachOrder(true)
-                orderAdapter.setNewInstance(coachOrders)
+                if (!myOrdersSelected) {
+                    orderAdapter.setCoachOrder(true)
+                    orderAdapter.setNewInstance(coachOrders)
+                }
             }
         },params)
     }
