@@ -98,6 +98,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, LoadingViewModel>()
 
           override fun onError(e: Throwable) {
             super.onError(e)
+            hideLoading()
           }
 
           override fun onNext(response: BaseResponse) {
