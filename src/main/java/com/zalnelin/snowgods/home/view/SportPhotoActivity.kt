@@ -40,7 +40,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
     private val photoAdapter = SportPhotoAdapter(photoList)
     /**
      * Assigned in initData, either straight from the JSON extra or when the fetch by id returns.
-     * Any handler that reads it before then throws UninitializedPropertyAccessException.
+     * The click handlers return early until it is set.
      */
     private lateinit var curMoment: MomentBean
     private lateinit var followIcon: Drawable
@@ -176,6 +176,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
         }
 
         bindingView.ivAvatar.setOnClickListener {
+            if (!::curMoment.isInitialized) return@setOnClickListener
             curMoment.apply {
                 if (isScoach == 1) {
                     var intent = Intent(mcontext, CoachDetailActivity::class.java)
@@ -193,16 +194,19 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
         }
 
         bindingView.tvFollow.setOnClickListener {
+            if (!::curMoment.isInitialized) return@setOnClickListener
             //关注
             postFollow(curMoment.userId, bindingView.tvFollow.isSelected)
         }
 
         bindingView.ivLike.clickNoRepeat {
+            if (!::curMoment.isInitialized) return@clickNoRepeat
             //点赞
             postLike(curMoment.id, bindingView.ivLike.isSelected)
         }
 
         bindingView.ivComment.setOnClickListener {
+            if (!::curMoment.isInitialized) return@setOnClickListener
             //评论
             CommentsBottomDialog.newInstance(
                 curMoment.id,
@@ -214,6 +218,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
         commentDialog.setHint(getString(R.string.label_hint_comment))
         commentDialog.setCommentListener(object : InputCommentDialog.CommentListener {
             override fun onCommentSend(content: String) {
+                if (!::curMoment.isInitialized) return
                 postComment(content, curMoment.id)
             }
         })
@@ -236,6 +241,7 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
         }, 100)
 
         bindingView.ivShare.setOnClickListener {
+            if (!::curMoment.isInitialized) return@setOnClickListener
             // coverImage is joined to the configured file domain to form the full share image URL.
             val imgUrl = DataConfig.getConfig().data.fileDomain + curMoment.coverImage
             ShareBottomDialog.newInstance(
@@ -248,9 +254,8 @@ class SportPhotoActivity : BaseActivity<ActivitySportPhotoBinding, MomentsVM>() 
     private fun postFollow(userId: String, followed: Boolean) {
         viewmodel.postFollow(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
-                // This flips whatever the button shows when the response arrives, which matches
-                // the request sent from the same state.
-                curMoment.isFollow = if (bindingView.tvFollow.isSelected) 0 else 1
+                // The new state is taken from the status that this request sent.
+                curMoment.isFollow = if (followed) 0 else 1
                 updateFollow()
                 EventBus.getDefault().post(
                     UpdateMomentEvent(
