@@ -220,7 +220,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
                     1
                 }
                 vpAdapter?.notifyItemChanged(pos, "obj_part_refresh")
-                EventBus.getDefault().post(UpdateMomentEvent(mVideoList[mCurPos]))
+                EventBus.getDefault().post(UpdateMomentEvent(moment))
 
             }
         }, mVideoList[pos].id, if (selected) 0 else 1)
@@ -230,13 +230,14 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
         val data = HashMap<String, String>()
         data["circleId"] = id
         data["comment"] = content
+        val pos = mCurPos
 
         viewmodel.postComment(object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
-                val moment = mVideoList[mCurPos]
+                val moment = mVideoList[pos]
                 moment.comments++
-                vpAdapter?.notifyItemChanged(mCurPos, "obj_part_refresh")
-                EventBus.getDefault().post(UpdateMomentEvent(mVideoList[mCurPos]))
+                vpAdapter?.notifyItemChanged(pos, "obj_part_refresh")
+                EventBus.getDefault().post(UpdateMomentEvent(moment))
             }
         }, data)
     }
@@ -380,7 +381,7 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
         // positions 5 to 9 show the same beans as 0 to 4. The same objects are shared, so a like
         // on one copy also shows on the other.
         mVideoList.addAll(mVideoList)
-        vpAdapter!!.notifyItemRangeChanged(position, mVideoList.size)
+        vpAdapter!!.notifyItemRangeInserted(position, mVideoList.size - position)
     }
 
     override fun onResume() {
@@ -397,7 +398,9 @@ class SportVideoActivity : BaseActivity<ActivitySportVideoBinding, MomentsVM>() 
         super.onDestroy()
         // Frees the shared player and drops all pending preload tasks.
         mVideoView.release()
-        mPreloadManager.removeAllPreloadTask()
+        if (::mPreloadManager.isInitialized) {
+            mPreloadManager.removeAllPreloadTask()
+        }
     }
 
     companion object {
