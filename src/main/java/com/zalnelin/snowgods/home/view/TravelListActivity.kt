@@ -22,11 +22,10 @@ class TravelListActivity : BaseActivity<ActivityTravelListBinding, TravelListVie
         bindingView.city.text= intent.getStringExtra("city") ?: "中国"
         bindingView.handler = EventHandler()
         bindingView.edit.addTextChangedListener(object : TextWatcher {
-            // This runs after every change, so each typed character starts a refresh and closes
-            // the keyboard.
+            // Typing reloads the list for the new text; the keyboard stays open until the
+            // keyboard's action key.
             override fun afterTextChanged(s: Editable) {
                 bindingView.smartrefresh.autoRefresh()
-                hideKeyboard(bindingView.edit)
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -39,6 +38,11 @@ class TravelListActivity : BaseActivity<ActivityTravelListBinding, TravelListVie
 
 
         })
+        bindingView.edit.setOnEditorActionListener { _, _, _ ->
+            bindingView.smartrefresh.autoRefresh()
+            hideKeyboard(bindingView.edit)
+            true
+        }
         bindingView.smartrefresh.setOnRefreshListener {
             viewmodel.onrefresh()
         }
