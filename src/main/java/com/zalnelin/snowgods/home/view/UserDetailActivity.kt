@@ -165,7 +165,7 @@ class UserDetailActivity: BaseActivity<ActivityUserDetailBinding,UserDetailVM>()
             "2"->{ContextCompat.getDrawable(this,R.drawable.svg_female_girl)}
             else -> {null}
         }
-        bindingView.tvUserName.setCompoundDrawables(null,null,drawable,null)
+        bindingView.tvUserName.setCompoundDrawablesWithIntrinsicBounds(null,null,drawable,null)
         bindingView.tvFanCount.text = getString(R.string.label_format_fan_count,data.relationDto.sumDto.followSum)
         bindingView.tvFollowCount.text = getString(R.string.label_format_follow_count,data.relationDto.sumDto.relationSum)
         bindingView.ivShare.setOnClickListener {
