@@ -73,6 +73,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         super.onDestroy();
         AppManager.getAppManager().removeActivity(this);
         EventBus.getDefault().unregister(this);
+        if (mcontext == this) {
+            mcontext = null;
+        }
     }
 
     protected abstract int getLayoutId();
