@@ -26,8 +26,8 @@ class CommentsAdapter(data: MutableList<CommentBean>) :
 
         // 评论回复列表
         val replyList = item.replyList
-        // A null replyList skips both branches, so the reply views keep the state this holder
-        // already had.
+        // A null or empty replyList hides the reply list, so a recycled holder shows no old replies.
+        holder.setGone(R.id.llCommentChild, replyList.isNullOrEmpty())
         replyList?.let {
             if (it.isNotEmpty()) {
                 //点击回复 listview显示回复列表，并更新相关文字
