@@ -91,6 +91,9 @@ class CommentsBottomDialog : BottomSheetDialogFragment() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 loading = false
+                if (pageNo > 1) {
+                    pageNo--
+                }
             }
 
             override fun onNext(response: CommentsResponse) {
