@@ -50,10 +50,9 @@ class EvaluationListFragment : BaseFragment<FragmentEvaluationListBinding, Gener
         adapter!!.setEmptyView(emptyView)
         requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).setOnRefreshListener(object :OnRefreshListener{
             override fun onRefresh(it: RefreshLayout) {
-                // The page is reset and the list emptied before the request, so the reply replaces
-                // the old rows instead of adding to them.
+                // The page is reset before the request, and the list is emptied when the first page
+                // arrives, so the reply replaces the old rows instead of adding to them.
                 pageNo=1
-                list!!.clear()
                 initData()
             }
         })
@@ -89,6 +88,9 @@ class EvaluationListFragment : BaseFragment<FragmentEvaluationListBinding, Gener
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo>1) pageNo--
+                        view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)?.finishRefresh()
+                        view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)?.finishLoadMore()
                     }
 
                     override fun onNext(t: GeneralResponse) {
@@ -96,13 +98,14 @@ class EvaluationListFragment : BaseFragment<FragmentEvaluationListBinding, Gener
                         // Null data leaves the list as it is, but the refresh and load-more
                         // indicators are still stopped.
                         if (t.data!=null) {
+                            if (pageNo==1) list!!.clear()
                             list!!.addAll(t.data)
                             adapter!!.notifyDataSetChanged()
                         }
                         // Both finish calls run whichever action started the request, so one
                         // handler serves refresh and load-more.
-                        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishRefresh()
-                        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishLoadMore()
+                        view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)?.finishRefresh()
+                        view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)?.finishLoadMore()
 
                     }
                 })
