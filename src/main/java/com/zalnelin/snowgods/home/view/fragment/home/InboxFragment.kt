@@ -22,9 +22,9 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, FmIndexViewModel>() {
     override fun init() {
         val fragmentList: MutableList<Fragment> = mutableListOf()
         fragmentList.add(messageFragment)
-        // activity!! throws if the fragment is not attached. Pages are registered with the host
-        // activity's manager, not childFragmentManager.
-        bindingView.viewPager.adapter = MyViewPagerAdapter(activity!!.supportFragmentManager, fragmentList)
+        // childFragmentManager throws if the fragment is not attached. Pages are registered with
+        // this fragment's childFragmentManager, not the host activity's manager.
+        bindingView.viewPager.adapter = MyViewPagerAdapter(childFragmentManager, fragmentList)
     }
 
 
