@@ -49,6 +49,7 @@ class RedPackageFragment : BaseFragment<FragmentRedpackageBinding, OrderViewMode
                 // Refresh clears the list and restarts from page 1, so the reload does not
                 // duplicate items.
                 list!!.clear()
+                adapter!!.notifyDataSetChanged()
                 pageNo = 1
                 getDatas(type)
             }
@@ -86,13 +87,18 @@ class RedPackageFragment : BaseFragment<FragmentRedpackageBinding, OrderViewMode
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) {
+                            pageNo -= 1
+                        }
+                        view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)?.finishLoadMore()
+                        view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)?.finishRefresh()
                     }
 
                     override fun onNext(response: GeneralResponse) {
                         super.onNext(response)
                         // A response that arrives after the host activity is destroyed is dropped
                         // without touching the list or views.
-                        if (activity!!.isDestroyed) {
+                        if (activity?.isDestroyed != false) {
                             return
                         } else {
                             list!!.addAll(response.data)
