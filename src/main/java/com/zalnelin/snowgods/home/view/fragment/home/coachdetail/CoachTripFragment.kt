@@ -78,6 +78,8 @@ class CoachTripFragment : BaseFragment<FragmentCoachCoachtripBinding, CoachDetai
             .subscribe(object : BaseSubscriber<RecTripsResponse>(Appcontext.getContext()) {
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (pageNo > 1) pageNo--
+                    bindingView.smartrefresh.finishLoadMore()
                 }
 
                 override fun onNext(response: RecTripsResponse) {
