@@ -60,6 +60,7 @@ class CollectResearchFragment:BaseFragment<FragmentResearchCollectBinding,OrderV
             // afresh instead of appending.
             pageNo=1
             list.clear()
+            adapter.notifyDataSetChanged()
             getDatas()
         }
         //上拉
@@ -95,6 +96,9 @@ class CollectResearchFragment:BaseFragment<FragmentResearchCollectBinding,OrderV
                 .subscribe(object : BaseSubscriber<GeneralResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) pageNo -= 1
+                        bindingView.smartrefresh.finishRefresh()
+                        bindingView.smartrefresh.finishLoadMore()
                     }
 
                     override fun onNext(response: GeneralResponse) {
