@@ -60,6 +60,7 @@ class CollectSkiFragment:BaseFragment<FragmentSkiCollectBinding,OrderViewModel>(
             // afresh instead of appending.
             pageNo=1
             list!!.clear()
+            adapter!!.notifyDataSetChanged()
             getDatas()
         }
         //上拉
@@ -95,6 +96,9 @@ class CollectSkiFragment:BaseFragment<FragmentSkiCollectBinding,OrderViewModel>(
                 .subscribe(object : BaseSubscriber<GeneralResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) pageNo -= 1
+                        bindingView.smartrefresh.finishRefresh()
+                        bindingView.smartrefresh.finishLoadMore()
                     }
 
                     override fun onNext(response: GeneralResponse) {
