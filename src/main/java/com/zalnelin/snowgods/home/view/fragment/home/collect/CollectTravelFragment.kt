@@ -62,6 +62,7 @@ class CollectTravelFragment : BaseFragment<FragmentTravelCollectBinding?, Travel
             // onNext only appends, so clearing here is what makes a refresh replace the list
             // instead of stacking page 1 on top of old rows.
             list.clear()
+            adapter.notifyDataSetChanged()
             datas
         }
         bindingView!!.smartrefresh.setOnLoadMoreListener { refreshLayout ->
@@ -89,6 +90,9 @@ class CollectTravelFragment : BaseFragment<FragmentTravelCollectBinding?, Travel
                 .subscribe(object : BaseSubscriber<RecTripsResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) pageNo--
+                        bindingView?.smartrefresh?.finishRefresh()
+                        bindingView?.smartrefresh?.finishLoadMore()
                     }
 
                     override fun onNext(response: RecTripsResponse) {
