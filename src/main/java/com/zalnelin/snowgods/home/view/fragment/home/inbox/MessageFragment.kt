@@ -134,9 +134,11 @@ class MessageFragment : BaseFragment<FragmentMessageBinding?, FmIndexViewModel?>
                 bindingView!!.flEmpty.visibility = if (messages.isEmpty()) View.VISIBLE else View.INVISIBLE
             }
 
-            // On failure the list and adapter are left as they were and only a toast is shown.
+            // On failure the list and adapter are left as they were; a toast is shown and the
+            // refresh indicator stops.
             override fun onError(module: String, errCode: Int, errMsg: String) {
                 ToastUtil.toastLongMessage("加载消息失败")
+                bindingView!!.smartrefresh.finishRefresh()
             }
         })
     }
