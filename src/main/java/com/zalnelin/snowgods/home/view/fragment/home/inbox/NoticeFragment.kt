@@ -88,6 +88,7 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, FmIndexViewModel>(){
                 pageNo = 1
 
                 messages.clear()
+                adapter.notifyDataSetChanged()
                 chatlist()
             }
         })
@@ -130,7 +131,11 @@ class NoticeFragment : BaseFragment<FragmentNoticeBinding, FmIndexViewModel>(){
                 .subscribe(object : BaseSubscriber<GeneralDataResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
-
+                        bindingView.smartrefresh.finishRefresh()
+                        if (pageNo > 1){
+                            bindingView.smartrefresh.finishLoadMore()
+                            pageNo--
+                        }
                     }
 
                     override fun onNext(t: GeneralDataResponse) {
