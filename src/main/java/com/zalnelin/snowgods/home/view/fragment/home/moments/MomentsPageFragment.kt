@@ -369,6 +369,8 @@ class MomentsPageFragment :
                 // later page comes back empty.
                 if (momentList.size == 0) {
                     bindingView.srlMoments.setEnableLoadMore(false)
+                } else {
+                    bindingView.srlMoments.setEnableLoadMore(true)
                 }
             }
 
@@ -568,7 +570,7 @@ class MomentsPageFragment :
             mAdapter.notifyItemRemoved(index)
             // Rows after the removed one are rebound so that their stored positions stay in line
             // with momentList.
-            mAdapter.notifyItemRangeChanged(index, momentList.size - 1)
+            mAdapter.notifyItemRangeChanged(index, momentList.size - index)
 
         }
     }
