@@ -58,6 +58,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding,OrderViewModel>() {
        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh). setOnRefreshListener { refreshLayout ->
            pageNo=1
            list!!.clear()
+           adapter!!.notifyDataSetChanged()
             initData(type)
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).setOnLoadMoreListener { refreshLayout -> //加载更多
@@ -112,6 +113,10 @@ class OrderFragment : BaseFragment<FragmentOrderBinding,OrderViewModel>() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (pageNo > 1) pageNo--
+                    val smartrefresh = this@OrderFragment.view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)
+                    smartrefresh?.finishRefresh()
+                    smartrefresh?.finishLoadMore()
                 }
 
                 override fun onNext(response: TripOrderResponse) {
@@ -205,9 +210,10 @@ class OrderFragment : BaseFragment<FragmentOrderBinding,OrderViewModel>() {
                     adapter!!.notifyDataSetChanged()
                     // Both finish calls run whichever action started the request, so refresh and
                     // load more each stop their indicator.
-                    if(requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh)!=null){
-                        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishRefresh()
-                        requireView().findViewById<SmartRefreshLayout>(R.id.smartrefresh).finishLoadMore()
+                    val smartrefresh = this@OrderFragment.view?.findViewById<SmartRefreshLayout>(R.id.smartrefresh)
+                    if(smartrefresh!=null){
+                        smartrefresh.finishRefresh()
+                        smartrefresh.finishLoadMore()
                     }
                 }
             })
