@@ -43,22 +43,22 @@ class TravelMessageFragment:BaseFragment<FragmentTravelMessageBinding, OrderView
               bean.titleImage=item
               imgs!!.add(bean)
           }
-          adapter!!.notifyDataSetChanged()
        }
+       adapter!!.notifyDataSetChanged()
     }
 
     inner class EventHandler{
         fun navigation(v: View){
             val address=bindingView.bean!!.address
             // Uses the baidumap scheme when that app is installed, otherwise targets package
-            // com.autonavi.minimap. The address goes into the URI without encoding.
+            // com.autonavi.minimap. The address is encoded in both URIs.
             if (Utils.isBaiduInstall(mcontext)) {
                 val intent = Intent()
-                intent.data = Uri.parse("baidumap://map/navi?query=" + address+ "&src=andr.baidu.openAPIdemo")
+                intent.data = Uri.parse("baidumap://map/navi?query=" + Uri.encode(address)+ "&src=andr.baidu.openAPIdemo")
                 startActivity(intent)
             } else {
                try {
-                   var location = String.format("amapuri://route/plan/?dname=%s&dev=0&t=0", address)
+                   var location = String.format("amapuri://route/plan/?dname=%s&dev=0&t=0", Uri.encode(address))
                    val intent = Intent()
                    intent.action = "android.intent.action.VIEW"
                    intent.addCategory("android.intent.category.DEFAULT")
