@@ -86,7 +86,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
                                 // The url field holds comma-separated photo addresses, e.g. "a,b"
                                 // gives two photos.
                                 photos.addAll(bean.url.split(","))
-                                SportPhotoActivity.start(mcontext, bean.id, photos)
+                                SportPhotoActivity.start(context, bean.id, photos)
                             } else {
                                 // Every non-photo moment except the tapped one is passed along, so
                                 // the video screen gets the other videos in adapter order.
@@ -104,7 +104,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
                                 if (videos.isNotEmpty()) {
                                     msg = Gson().toJson(videos)
                                 }
-                                SportVideoActivity.start(mcontext, bean.id, msg)
+                                SportVideoActivity.start(context, bean.id, msg)
                             }
                         }
                     }
@@ -113,7 +113,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
                     if (adapter is SearchTripsAdapter) {
                         adapter.setOnItemClickListener { _, _, position ->
                             val bean = adapter.data[position] as RecTripsResponse.DataBean
-                            TravelDetailActivity.startTripDetailPage(mcontext, bean.id, bean.tripType)
+                            TravelDetailActivity.startTripDetailPage(context, bean.id, bean.tripType)
                         }
                     }
                 }
@@ -121,7 +121,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchVM>() {
                     if (adapter is SearchCoachesAdapter) {
                         adapter.setOnItemClickListener { _, _, position ->
                             val bean = adapter.data[position] as CoachDataBean
-                            val intent = Intent(mcontext, CoachDetailActivity::class.java)
+                            val intent = Intent(context, CoachDetailActivity::class.java)
                             // The coach id is sent as a String extra under "id".
                             intent.putExtra("id", bean.id.toString())
                             context.startActivity(intent)
