@@ -169,12 +169,12 @@ class GroupOrderDetailActivity : BaseActivity<ActivityGroupOrderDetailBinding,Gr
             if (Utils.isBaiduInstall(mcontext)) {
                 val intent = Intent()
                 intent.data =
-                    Uri.parse("baidumap://map/navi?query=$address&src=andr.baidu.openAPIdemo")
+                    Uri.parse("baidumap://map/navi?query=${Uri.encode(address)}&src=andr.baidu.openAPIdemo")
                 startActivity(intent)
             } else {
                 val uriString = String.format(
                     "amapuri://route/plan/?dname=%s&dev=0&t=0",
-                    address
+                    Uri.encode(address)
                 )
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
