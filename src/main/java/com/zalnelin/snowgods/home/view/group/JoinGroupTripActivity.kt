@@ -15,6 +15,7 @@ import com.zalnelin.snowgods.net.response.OrderIdResponse
 import com.zalnelin.snowgods.net.response.bean.TripDataBean
 import com.zalnelin.snowgods.utils.loadNetImage
 import com.zalnelin.snowgods.utils.PopDialog
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -156,7 +157,7 @@ class JoinGroupTripActivity : BaseActivity<ActivityJoinGroupTripBinding, JoinGro
         bindingView.tvPurchaseCountValue.text = "$currentCount"
         // The total is recomputed from the unit price on every change. For example, 50.0 × 3 gives
         // 150.0, shown as "150".
-        totalPrice = unitPrice * currentCount
+        totalPrice = BigDecimal.valueOf(unitPrice).multiply(BigDecimal.valueOf(currentCount.toLong())).toDouble()
         bindingView.tvTotalPrice.text =
             getString(R.string.label_format_rmb, getPriceStr(totalPrice))
     }
