@@ -42,16 +42,19 @@ class BasicInfomationModel(activity: Activity, binding: ViewDataBinding) : BaseV
     var boardlist = ArrayList<BaseSelectBean>()
     var adapter = SearchSelectAdapter(mcontext, typelist, false)
     var currSpinnerIndex = 0
+    private var sexSpinnerIndex = 0
     var spinnerData = ArrayList<BaseSelectBean>()
     var edit: Boolean = false
     fun getData(edit: Boolean) {
         this.edit = edit
         var hobby: String? = null
+        var preference: String? = null
         if (edit) {
             binding!!.next.setText("完成")
             val user = DataConfig.getUser()
             val infoDto = user.infoDto
             hobby = infoDto!!.hobby
+            preference = infoDto!!.skisPreference
             binding!!.infodo = infoDto
             binding!!.boardtype = ObservableField(infoDto!!.skisPreference)
             binding!!.sex = ObservableField(infoDto!!.sex)
@@ -64,7 +67,7 @@ class BasicInfomationModel(activity: Activity, binding: ViewDataBinding) : BaseV
                         if (edit) {
                             if (hobby != null) {
                                 // 编辑时勾选用户已有的爱好
-                                if (hobby!!.contains(bean.typecode!!)) {
+                                if (hobby!!.split(",").contains(bean.typecode!!)) {
                                     bean1.select = true
                                 }
                             }
@@ -92,6 +95,9 @@ class BasicInfomationModel(activity: Activity, binding: ViewDataBinding) : BaseV
                     }
                     for (bean: RegDictResponse.DataBean.PreferenceDictBean in response.data.preferenceDict!!) {
                         boardlist.add(BaseSelectBean(bean.typename, bean.typecode))
+                        if (edit && boardcode == null && preference != null && (bean.typecode == preference || bean.typename == preference)) {
+                            boardcode = bean.typecode
+                        }
                     }
                 }
             }
@@ -104,8 +110,8 @@ class BasicInfomationModel(activity: Activity, binding: ViewDataBinding) : BaseV
         for (bean: BaseSelectBean in boardlist) {
             spinnerData.add(BaseSelectBean(bean.name))
         }
-        // currSpinnerIndex is shared with the sex dialog, so the row highlighted on opening is the
-        // last position picked in either dialog.
+        // currSpinnerIndex holds the last position picked in this dialog, so that row is
+        // highlighted on opening.
         PopDialog.showLinesFromTop("滑雪偏好", mcontext, spinnerData, currSpinnerIndex, binding!!.root, null, object : PositionListener {
             override fun onGetPosition(position: Int) {
                 currSpinnerIndex = position
@@ -128,9 +134,9 @@ class BasicInfomationModel(activity: Activity, binding: ViewDataBinding) : BaseV
         for (bean: BaseSelectBean in sexlist) {
             spinnerData.add(BaseSelectBean(bean.name))
         }
-        PopDialog.showLinesFromTop("性别", mcontext, spinnerData, currSpinnerIndex, binding!!.root, null, object : PositionListener {
+        PopDialog.showLinesFromTop("性别", mcontext, spinnerData, sexSpinnerIndex, binding!!.root, null, object : PositionListener {
             override fun onGetPosition(position: Int) {
-                currSpinnerIndex = position
+                sexSpinnerIndex = position
                 if (position == -1) {
                 } else {
                     // spinnerData mirrors sexlist row for row here, so the same position gives the
