@@ -99,8 +99,8 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
 
                             itemView.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
-                                    // Only disabled categories react to a tap, and they show a
-                                    // "not open yet" toast.
+                                    // Only categories with isDisable 0 react to a tap: they are
+                                    // not open yet and show a toast.
                                     if (bean.isDisable==0){
                                         showToast("暂未开放")
                                     }
@@ -151,6 +151,7 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
                         if (list.size>1){
                             deletCertificat(list.get(position))
                             list.removeAt(position)
+                            if (position<picselectPosition||picselectPosition>=list.size) picselectPosition--
                         }
                         adapter.notifyDataSetChanged()
                     }
@@ -330,8 +331,12 @@ class CoachCertificationViewModel(activity: Activity, binding: ViewDataBinding?)
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Cancelled or failed results are ignored. After a cancelled capture, the row inserted for
-        // cameraUri is left as it is.
+        // cameraUri is deleted.
         if (Activity.RESULT_OK != resultCode) {
+            if (requestCode == Constant.REQUEST_CODE_CAMERA && cameraUri != null) {
+                mcontext.contentResolver.delete(cameraUri!!, null, null)
+                cameraUri = null
+            }
             return
         }
         //拍照返回
