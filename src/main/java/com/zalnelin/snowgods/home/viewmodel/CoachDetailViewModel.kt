@@ -275,10 +275,11 @@ class CoachDetailViewModel(activity: Activity?, binding: ViewDataBinding?) :
         (model!! as LoadingModel).getheadimages(map,
             object : OnCallBack<AvatarsResponse> {
                 override fun onNext(response: AvatarsResponse) {
-                    val avatarlist = ArrayList<String>()
+                    avatarlist.clear()
                     for (bean in response.data) {
                         avatarlist.add(DataConfig.getConfig().data.fileDomain + bean.path)
                     }
+                    avataradapter.notifyDataSetChanged()
                 }
             })
     }
@@ -373,8 +374,12 @@ class CoachDetailViewModel(activity: Activity?, binding: ViewDataBinding?) :
         val cover = Glide.with(mcontext).asBitmap()
             .load(data.fileDomain + data.qrImg).submit(150, 150)
         Thread(Runnable {
-            val bitmap = cover.get()
-            save(bitmap)
+            try {
+                val bitmap = cover.get()
+                save(bitmap)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }).start()
 
     }
@@ -397,9 +402,10 @@ class CoachDetailViewModel(activity: Activity?, binding: ViewDataBinding?) :
             output.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
         try {
-            // This runs even when the write above threw. insertImage copies the file into the
+            // This runs only when the write above succeeded. insertImage copies the file into the
             // media store titled "summer.jpg".
             MediaStore.Images.Media.insertImage(
                 mcontext.getContentResolver(),
