@@ -109,7 +109,7 @@ class FmFocusViewModel(activity: Activity, binding: ViewDataBinding) :
                 // when the view is clicked, not when the listener is set.
                 for (i in views.indices) {
                     views[i].setOnClickListener {
-                        var bean = data[i]
+                        var bean = data.getOrNull(i) ?: return@setOnClickListener
                         startExamList(bean.id, bean.name)
                     }
                 }
@@ -154,8 +154,9 @@ class FmFocusViewModel(activity: Activity, binding: ViewDataBinding) :
     //页面数据请求
     fun initData() {
         // Cleared before the request so the response replaces the old hot list instead of
-        // appending to it. The adapter is only notified once the response arrives.
+        // appending to it. The adapter is notified on clearing and again once the response arrives.
         hots!!.clear()
+        hotadapter!!.notifyDataSetChanged()
         val params: HashMap<String, String> = HashMap()
         params["isRecommend"] = 1.toString()
         model!!.getCategories(object : OnCallBack<CategoryResponse> {
