@@ -173,9 +173,11 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
         model!!.ads(pmap,object :OnCallBack<AdsResponse>{
             override fun onNext(response: AdsResponse) {
                 // Only the first ad returned is used, and it is kept for ads() to open.
-                centerBean=response.data[0]
-                (binding as FragmentIndexnewBinding).setCenterimgurl(response.data[0].image)
-                (binding as FragmentIndexnewBinding).executePendingBindings()
+                if(response.data.isNotEmpty()){
+                    centerBean=response.data[0]
+                    (binding as FragmentIndexnewBinding).setCenterimgurl(response.data[0].image)
+                    (binding as FragmentIndexnewBinding).executePendingBindings()
+                }
                 (binding as FragmentIndexnewBinding).smartrefresh.finishRefresh()
             }
         })
@@ -217,6 +219,7 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
             tripProvinces[0].select=true
             map?.get(tripProvinces[0].name)?.let { trips.addAll(it) }
             tripprovinceadapter!!.notifyDataSetChanged()
+            rectripadapter!!.notifyDataSetChanged()
         }
 
     }
@@ -229,8 +232,8 @@ class FmIndexNewViewModel(activity: Activity?,binding: ViewDataBinding?):BaseVie
     }
 
     fun ads(){
-        // Call this only after the ads callback has set centerBean, otherwise the !! throws.
-        val type=centerBean?.type!!
+        // Nothing happens until the ads callback has set centerBean.
+        val type=centerBean?.type ?: return
         val linkId=centerBean!!.linkId
         val url=centerBean!!.url
 
