@@ -138,6 +138,7 @@ class FmIndexViewModel(activity: Activity, binding: ViewDataBinding) :
         // Cleared before getData and after pageNo is reset, so page 1 replaces the old rows
         // instead of being added after them.
         list.clear()
+        adapter.notifyDataSetChanged()
         getData()
     }
 
