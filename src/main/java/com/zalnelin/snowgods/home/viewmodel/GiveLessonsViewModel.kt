@@ -74,9 +74,9 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
                         )
                     )
                 }
-                // getarea pre-selects every area whose id occurs anywhere in this string as a
-                // substring, so the string form of list decides which nodes start checked.
-                getarea(list.toString())
+                // getarea pre-selects every area whose id is one of the comma-separated codes in
+                // this string, so the codes in list decide which nodes start checked.
+                getarea(list.joinToString(",") { "${it.code}" })
                 areaadapter.notifyDataSetChanged()
             }
         }
@@ -87,11 +87,11 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
                 val teachModeDict = response.data.teachModeDict
                 for (sp in teachModeDict){
                     val b = BaseSelectBean(sp.typename,sp.typecode)
-                    // The stored value is matched by substring, so a dictionary code is
-                    // pre-selected whenever its text occurs anywhere in the saved field. The same
-                    // rule applies to the age and time dictionaries below.
+                    // The stored value is split on commas, so a dictionary code is pre-selected
+                    // only when it equals one of the saved codes. The same rule applies to the
+                    // age and time dictionaries below.
                     if (s_teachtype != null && s_teachtype.isNotEmpty() && isedit) {
-                        if(s_teachtype.contains(sp.typecode)){
+                        if(s_teachtype.split(",").contains(sp.typecode)){
                             b.select = true
                         }
                     }
@@ -101,7 +101,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
                 for (sp in teacSexDict){
                     val b = BaseSelectBean(sp.typename,sp.typecode)
                     if (s_age != null && s_age.isNotEmpty() && isedit) {
-                        if(s_age.contains(sp.typecode)){
+                        if(s_age.split(",").contains(sp.typecode)){
                             b.select = true
                         }
                     }
@@ -111,7 +111,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
                 for (sp in teachDateDict){
                     val b = BaseSelectBean(sp.typename,sp.typecode)
                     if (s_time != null && s_time.isNotEmpty() && isedit) {
-                        if(s_time.contains(sp.typecode)){
+                        if(s_time.split(",").contains(sp.typecode)){
                             b.select = true
                         }
                     }
@@ -177,7 +177,7 @@ class GiveLessonsViewModel(activity: Activity?, binding: ViewDataBinding?) :
                         secondNodeBean.setName(area.name)
                         secondNodeBean.setId(area.id)
                         // areas already chosen by the user are pre-selected and expand their parent
-                        if (areastr.contains(area.id)) {
+                        if (areastr.split(",").contains(area.id)) {
                             logA(area.id)
                             secondNodeBean.isSelect = true
                             isL = true
