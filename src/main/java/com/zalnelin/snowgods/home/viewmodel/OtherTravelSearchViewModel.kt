@@ -119,6 +119,7 @@ class OtherTravelSearchViewModel(activity: Activity, binding: ViewDataBinding) :
         // the old rows stay above the new ones.
         this.pageNo = 1
         list.clear()
+        adapter.notifyDataSetChanged()
         getSearchData()
     }
 
