@@ -198,12 +198,13 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
 
                         if (!editBean!!.images.isNullOrEmpty()) {
                             val imgarray = editBean!!.images.split(",")
-                            for (i in imgarray.indices) {
+                            for (i in imgarray.indices.reversed()) {
                                 val bean = BaseSelectBean()
                                 bean.url = imgarray[i]
                                 // Each image is inserted at index 0, so the empty add slot placed
-                                // by initData stays last, and the list order is reversed. For
-                                // example, "a,b,c" becomes c, b, a, then the add slot.
+                                // by initData stays last. The array is walked backwards so the
+                                // stored order is kept. For example, "a,b,c" becomes a, b, c, then
+                                // the add slot.
                                 filedescriplist.add(0, bean)
                                 iddescriplist.add(0, bean)
 
@@ -442,35 +443,38 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
             when (requestCode) {
                 1 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
+                    val picked = ArrayList<BaseSelectBean>()
                     for (media in selectList) {
                         val compresspath: String? = media.realPath
                         val bean =
                             BaseSelectBean()
                         bean.url = compresspath
                         filedescriplist.add(0, bean)
-                        // New pictures go to the front. When the list reaches 6 entries, the last
-                        // one (the add slot, or the oldest picture) is dropped, so it never holds
-                        // more than 5.
-                        if (filedescriplist.size == 6) {
+                        iddescriplist.add(0, BaseSelectBean())
+                        picked.add(bean)
+                        // New pictures go to the front of both lists. While the list holds 6 or
+                        // more entries, the last one (the add slot, or the oldest picture) is
+                        // dropped from both, so it never holds more than 5.
+                        while (filedescriplist.size >= 6) {
                             filedescriplist.removeAt(filedescriplist.size - 1)
+                            iddescriplist.removeAt(iddescriplist.size - 1)
                         }
                         descripadapter.notifyDataSetChanged()
                     }
-                    // Only entries whose url is a device-storage path are uploaded; entries that
-                    // already hold a server url are skipped. Each upload result (url plus fileId)
-                    // is appended to iddescriplist, which is what release sends.
-                    for (item in filedescriplist) {
+                    // Only entries picked in this pass whose url is a device-storage path are
+                    // uploaded; earlier picks and server urls are skipped. Each upload result (url
+                    // plus fileId) fills the matching entry of iddescriplist, which is what release sends.
+                    for ((i, item) in filedescriplist.withIndex()) {
                         if (!item.url.isNullOrEmpty()) {
-                            if (item.url.contains("storage/emulated")) {
+                            if (item.url.contains("storage/emulated") && picked.any { it === item }) {
+                                val idBean = iddescriplist[i]
                                 model.savefile(
                                     File(item!!.url),
                                     object : OnCallBack<SaveFileResponse> {
                                         override fun onNext(response: SaveFileResponse) {
-                                            val bean =
-                                                BaseSelectBean()
+                                            val bean = idBean
                                             bean.url = response.data.url
                                             bean.code = response.data.fileId
-                                            iddescriplist.add(bean)
                                         }
                                     })
                             }
