@@ -33,8 +33,10 @@ class ResearchTypeViewModel(activity: Activity, binding: ViewDataBinding) :
 
     fun initData() {
 
-        // The adapter is set again on every load, including load-more.
-        binding.recycleview.adapter=certifiedadapter
+        // The adapter is set only when the list does not already have it.
+        if (binding.recycleview.adapter !== certifiedadapter) {
+            binding.recycleview.adapter=certifiedadapter
+        }
 
         val map = HashMap<String, String>()
         map["pageNo"] = "" + pageNo
@@ -64,6 +66,7 @@ class ResearchTypeViewModel(activity: Activity, binding: ViewDataBinding) :
     fun onrefresh(){
         pageNo = 1
         certifieds!!.clear()
+        certifiedadapter!!.notifyDataSetChanged()
         initData()
     }
 
