@@ -76,10 +76,10 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
                         seconNodeBean.name = n.name
                         seconNodeBean.id = n.id
                         if (!param4.isNullOrEmpty()) {
-                            // Selection is a substring test against the comma-joined ids received
-                            // as param4. A null area id throws here, but only when param4 is
+                            // Selection is an exact match against each of the comma-joined ids
+                            // received as param4. A null area id throws here, but only when param4 is
                             // non-empty.
-                            if (param4.contains(n.id!!)) {
+                            if (param4.split(",").contains(n.id!!)) {
                                 seconNodeBean.isSelect = true
                                 isselct=true
                             }
@@ -107,8 +107,8 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
                 t.data.sexDict.forEach { m ->
                     var selectBean = BaseSelectBean(m.typename, m.typecode)
                     if (!param1.isNullOrEmpty()) {
-                        // This is a substring match on the comma-joined codes received as param1.
-                        if (param1.contains(m.typecode)) {
+                        // This is an exact match on each of the comma-joined codes received as param1.
+                        if (param1.split(",").contains(m.typecode)) {
                             selectBean.select = true
                         }
                     }
@@ -117,7 +117,7 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
                 t.data.teachMode.forEach { m ->
                     var selectBean = BaseSelectBean(m.typename, m.typecode)
                     if (!param2.isNullOrEmpty()) {
-                        if (param2.contains(m.typecode)) {
+                        if (param2.split(",").contains(m.typecode)) {
                             selectBean.select = true
                         }
                     }
@@ -126,7 +126,7 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
                 t.data.skiTypeDict.forEach { m ->
                     var selectBean = BaseSelectBean(m.typename, m.typecode)
                     if (!param3.isNullOrEmpty()) {
-                        if (param3.contains(m.typecode!!)) {
+                        if (param3.split(",").contains(m.typecode!!)) {
                             selectBean.select = true
                         }
                     }
@@ -285,6 +285,7 @@ class SearchCoachViewModel(activity: Activity?, binding: ViewDataBinding?) :
         // replaces the list instead of being appended.
         pageNo = 1
         indexlist.clear()
+        indexadapter.notifyDataSetChanged()
         getSearchData()
     }
 
