@@ -66,9 +66,9 @@ class StudentReferenceViewModel : BaseViewModel<ActivityStudentReferenceBinding,
                 for (modelDict in response.data.modelDict) {
                     val bean = BaseSelectBean(modelDict.typename, modelDict.typecode)
                     if (userinfo.infoDto.skiType != null) {
-                        // A model starts selected when its code appears anywhere in the saved
-                        // comma-joined skiType string.
-                        if (userinfo.infoDto.skiType.contains(modelDict.typecode)) {
+                        // A model starts selected when its code is one of the saved
+                        // comma-joined skiType codes.
+                        if (userinfo.infoDto.skiType.split(",").contains(modelDict.typecode)) {
                             bean.select = true
                         }
                     }
@@ -245,7 +245,7 @@ class StudentReferenceViewModel : BaseViewModel<ActivityStudentReferenceBinding,
         map.put("weight", weight)
         map.put("shoeSize", shoesize)
         map.put("skiType", skiType);
-        map.put("useFeet", directioncode);
+        if (directioncode.isNotEmpty()) map.put("useFeet", directioncode);
         map.put("angleType", binding!!.angletype.text.toString());
         map.put("angleType2", binding!!.angletype2.text.toString());
         map.put("shoulderWeight", binding!!.shoulderweight.text.toString());
@@ -255,8 +255,8 @@ class StudentReferenceViewModel : BaseViewModel<ActivityStudentReferenceBinding,
         map.put("skisWeight", binding!!.skisweight.text.toString());
         map.put("skisName", binding!!.skisname.text.toString());
         map.put("skisName2", binding!!.skisname2.text.toString());
-        map.put("showHardness", shoehardnesscode)
-        map.put("skisHardness", boardhardnesscode)
+        if (shoehardnesscode.isNotEmpty()) map.put("showHardness", shoehardnesscode)
+        if (boardhardnesscode.isNotEmpty()) map.put("skisHardness", boardhardnesscode)
         model!!.updateuser(map, object : OnCallBack<BaseResponse> {
             override fun onNext(response: BaseResponse) {
                 // The screen closes only when the update call reports success through onNext.
