@@ -31,6 +31,7 @@ class TravelListViewModel(activity: Activity, binding: ViewDataBinding) : BaseVi
         // The page number goes back to 1 and old rows are dropped before the request, because
         // onNext only appends.
         list.clear()
+        adapter!!.notifyDataSetChanged()
         getSearchData()
     }
 
