@@ -85,6 +85,7 @@ class BillRecordFragment :
                 .subscribe(object : BaseSubscriber<BankMessageResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) pageNo--
                         // Both finish calls run because either a refresh or a load-more may be the
                         // one in progress.
                         bindingView.srlBillRecords.finishRefresh()
@@ -122,6 +123,7 @@ class BillRecordFragment :
                 .subscribe(object : BaseSubscriber<WithdrawResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageNo > 1) pageNo--
                         bindingView.srlBillRecords.finishRefresh()
                         bindingView.srlBillRecords.finishLoadMore()
                     }
