@@ -55,7 +55,8 @@ class WithdrawActivity :
 
             // The amount must be at least 5 and no more than the balance. With a balance of 12.5,
             // amounts of 4.99 and 12.51 are rejected, while 5 and 12.5 are accepted.
-            if (amount.isEmpty() || amount.toDouble() < 5.0 || amount.toDouble() > balance) {
+            val amountValue = amount.toDoubleOrNull()
+            if (amount.isEmpty() || amountValue == null || amountValue < 5.0 || amountValue > balance) {
                 showToast("请有效的提现金额")
                 return@setOnClickListener
             }
