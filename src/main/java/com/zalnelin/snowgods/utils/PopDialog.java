@@ -134,7 +134,7 @@ public class PopDialog {
         WindowManager.LayoutParams lps = contexts.getWindow().getAttributes();
         // 1.0 restores full opacity after showgraybg set it to 0.8.
         lps.alpha = 1.0f;
-        contexts.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        contexts.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         contexts.getWindow().setAttributes(lps);
     }
 
