@@ -13,8 +13,7 @@ public class ToastUtil {
     private static final String TAG = "ToastUtil";
     /**
      * One Toast is shared by every method, and only the first call creates it. That call's context
-     * and duration stay for all later toasts, which replace only the text, so a showLong after a
-     * showShort stays short.
+     * stays for all later toasts, which replace the text and the duration.
      */
     private static Toast toast;
 
@@ -29,6 +28,7 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
             } else {
+                toast.setDuration(Toast.LENGTH_SHORT);
                 // Reusing the instance replaces the text of a toast already on screen instead of
                 // queuing another one.
                 toast.setText(text);
@@ -48,6 +48,7 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, resId, Toast.LENGTH_SHORT);
             } else {
+                toast.setDuration(Toast.LENGTH_SHORT);
                 toast.setText(resId);
             }
 
@@ -70,6 +71,7 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
             } else {
+                toast.setDuration(Toast.LENGTH_LONG);
                 toast.setText(text);
             }
 
@@ -85,6 +87,7 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, resId, Toast.LENGTH_LONG);
             } else {
+                toast.setDuration(Toast.LENGTH_LONG);
                 toast.setText(resId);
             }
 
@@ -107,6 +110,7 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
             } else {
+                toast.setDuration(duration);
                 toast.setText(text);
             }
             toast.show();
@@ -121,6 +125,7 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, resId, duration);
             } else {
+                toast.setDuration(duration);
                 toast.setText(resId);
             }
             toast.show();
