@@ -81,6 +81,7 @@ class CoachListViewModel(
         // rows.
         pageNo = 1
         list.clear()
+        adapter.notifyDataSetChanged()
         getData()
     }
 
