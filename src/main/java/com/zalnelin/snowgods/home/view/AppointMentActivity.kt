@@ -23,6 +23,7 @@ import com.zalnelin.snowgods.net.response.TripOrderDetailResponse
 import com.zalnelin.snowgods.net.response.bean.DateTimeBean
 import com.zalnelin.snowgods.net.response.bean.TripDataBean
 import com.zalnelin.snowgods.utils.PopDialog
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import rx.android.schedulers.AndroidSchedulers
@@ -99,7 +100,7 @@ class AppointMentActivity : BaseActivity<ActivityAppointmentBinding, LoginViewMo
         }
         // In edit mode price already holds unitprice at this point, so this is always count times
         // the unit price.
-        total = count.toDouble() * data!!.price
+        total = BigDecimal.valueOf(data!!.price).multiply(BigDecimal.valueOf(count.toLong())).toDouble()
 
         bindingView.total = getPriceStr(total)
     }
