@@ -60,4 +60,14 @@ public class EditPriceActivityTest {
         Waits.until(() -> "只能修改未付款订单的价格".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(250.0, OrderScreens.row("orders", paid).get("price").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void loneDecimalPointKeepsTheLastTotal() {
+        String buyer = Accounts.signIn("13812000305");
+        EditPriceActivity screen = start(OrderScreens.order(buyer, Accounts.signIn("13812000306"), "0", TOMORROW));
+        ((EditText) screen.findViewById(R.id.editprice)).setText("100");
+        Waits.until(() -> Screens.withText(screen.getWindow().getDecorView(), "¥150.0") != null);
+        ((EditText) screen.findViewById(R.id.editprice)).setText(".");
+        assertEquals("150.0", screen.bindingView.getTotal());
+    }
 }
