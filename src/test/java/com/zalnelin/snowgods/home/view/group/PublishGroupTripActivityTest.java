@@ -162,5 +162,8 @@ public class PublishGroupTripActivityTest {
         set(activity, R.id.et_people_num, "2");
         set(activity, R.id.et_unit_price, "0");
         assertEquals("请输入有效价格", confirm(activity));
+        ShadowToast.reset();
+        set(activity, R.id.et_unit_price, ".");
+        assertEquals("请输入有效价格", confirm(activity));
     }
 }
