@@ -14,12 +14,15 @@ import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
+import com.zalnelin.snowgods.net.ApiProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 /** K4: editing my hobby and gear profile saves height, weight, shoe size and board type; each is required. */
 @RunWith(AppTestRunner.class)
@@ -50,5 +53,27 @@ public class StudentReferenceActivityTest {
         Waits.until(activity::isFinishing);
         String user = BackendStandIn.get().userForTest("13814000004");
         assertTrue(user, user.contains("\"height\":175") && user.contains("\"shoeSize\":42") && user.contains("\"skiType\":\"1\""));
+    }
+
+    @Test
+    public void storedFootAndHardnessAreKept() {
+        Accounts.prepare();
+        Accounts.signIn("13814000014");
+        HashMap<String, String> info = new HashMap<>();
+        for (String[] field : new String[][]{{"height", "170"}, {"weight", "60"}, {"shoeSize", "41"}, {"skiType", "2"},
+                {"useFeet", "2"}, {"showHardness", "3"}, {"skisHardness", "1"}}) {
+            info.put(field[0], field[1]);
+        }
+        ApiProvider.getInstance().getApiService().updateuser(info).toBlocking().first();
+        Accounts.signIn("13814000014");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudentReferenceActivity.class).putExtra("edit", true);
+        StudentReferenceActivity activity = Robolectric.buildActivity(StudentReferenceActivity.class, intent).setup().get();
+        Waits.until(() -> ((RecyclerView) activity.findViewById(R.id.recycleview)).getChildCount() == 2);
+        ((EditText) activity.findViewById(R.id.height)).setText("180");
+        activity.findViewById(R.id.line_next).performClick();
+        Waits.until(activity::isFinishing);
+        String user = BackendStandIn.get().userForTest("13814000014");
+        assertTrue(user, user.contains("\"height\":180") && user.contains("\"useFeet\":\"2\"")
+                && user.contains("\"shoeHardness\":\"3\"") && user.contains("\"skisHardness\":\"1\""));
     }
 }
