@@ -16,12 +16,15 @@ import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Waits;
+import com.zalnelin.snowgods.net.ApiProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 /** K3: editing basic info (as MineFragment.basicinfo starts it) saves nickname, hobbies and sign; nickname is required. */
 @RunWith(AppTestRunner.class)
@@ -40,6 +43,24 @@ public class BasicInformationActivityTest {
         String user = BackendStandIn.get().userForTest("13814000003");
         assertTrue(user, user.contains("\"nickName\":\"粉雪小王\"") && user.contains("\"sign\":\"一起滑雪\"")
                 && user.contains("\"hobby\":\"2\""));
+    }
+
+    @Test
+    public void storedPreferenceIsKept() {
+        Accounts.prepare();
+        Accounts.signIn("13814000013");
+        HashMap<String, String> info = new HashMap<>();
+        info.put("nickName", "野雪小李");
+        info.put("preference", "3");
+        ApiProvider.getInstance().getApiService().updateuser(info).toBlocking().first();
+        Accounts.signIn("13814000013");
+        BasicInformationActivity activity = start();
+        Waits.until(() -> ((RecyclerView) activity.findViewById(R.id.recycleview)).getChildCount() == 3);
+        ((EditText) activity.findViewById(R.id.sign)).setText("只滑野雪");
+        activity.findViewById(R.id.line3).performClick();
+        Waits.until(activity::isFinishing);
+        String user = BackendStandIn.get().userForTest("13814000013");
+        assertTrue(user, user.contains("\"sign\":\"只滑野雪\"") && user.contains("\"skisPreference\":\"3\""));
     }
 
     @Test
