@@ -33,6 +33,7 @@ public class ReleaseTravelActivityTest {
     public void coachEditsAndPublishesTrip() throws Exception {
         String coachId = Coaches.make("13800010301");
         String tripId = Coaches.trip(coachId, "北大湖周末营", "2030-02-01");
+        BackendStandIn.get().editForTest("trips", tripId, "{\"images\":\"upload/a.jpg,upload/b.jpg,upload/c.jpg\"}");
         Accounts.signIn("13800010301");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReleaseTravelActivity.class).putExtra("id", tripId);
         ReleaseTravelActivity activity = Robolectric.buildActivity(ReleaseTravelActivity.class, intent).setup().get();
@@ -43,6 +44,8 @@ public class ReleaseTravelActivityTest {
         activity.findViewById(R.id.tv_publish_trip).performClick();
         Waits.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(BackendStandIn.get().rowForTest("trips", tripId).contains("北大湖周末营（加开）"));
+        String trip = BackendStandIn.get().rowForTest("trips", tripId);
+        assertTrue(trip, trip.contains("\"images\":\"upload/a.jpg,upload/b.jpg,upload/c.jpg\""));
         assertTrue(activity.isFinishing());
     }
 
