@@ -11,8 +11,8 @@ class InstuctionsDetailActivity : BaseActivity<ActivityInstuctionsDetailBinding,
      * null.
      */
     override fun init() {
-        (bindingView as ActivityInstuctionsDetailBinding).setTitle(getIntent().getStringExtra("title"))
-        (bindingView as ActivityInstuctionsDetailBinding).setContent(getIntent().getStringExtra("content"))
+        bindingView.setTitle(getIntent().getStringExtra("title"))
+        bindingView.setContent(getIntent().getStringExtra("content"))
     }
 
     override fun getLayoutId(): Int {

@@ -47,7 +47,7 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
             getActivity(), list, R.layout.layout_item_integral)
 
     override fun init() {
-        val recycleview: RecyclerView = (bindingView as ActivityIntegralBinding).recycleview
+        val recycleview: RecyclerView = bindingView.recycleview
         recycleview.setAdapter(adapter)
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -60,7 +60,7 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
             }
         })
         adapter.setEmptyView(EmptyView.getEmptyView(mcontext, R.mipmap.svg_empty_integral, "暂无积分"))
-        (bindingView as ActivityIntegralBinding).smartrefresh.setOnRefreshListener(object : OnRefreshListener {
+        bindingView.smartrefresh.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The list is cleared before the request, so old rows are gone even if this load
                 // fails.
@@ -70,13 +70,13 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
                 getDatas()
             }
         })
-        (bindingView as ActivityIntegralBinding).smartrefresh.setOnLoadMoreListener(object : OnLoadMoreListener {
+        bindingView.smartrefresh.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageNo = pageNo + 1
                 getDatas()
             }
         })
-        (bindingView as ActivityIntegralBinding).smartrefresh.autoRefresh()
+        bindingView.smartrefresh.autoRefresh()
     }
 
     private fun getDatas() {
@@ -92,8 +92,8 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
                         if (pageNo > 1) {
                             pageNo = pageNo - 1
                         }
-                        (bindingView as ActivityIntegralBinding).smartrefresh.finishRefresh()
-                        (bindingView as ActivityIntegralBinding).smartrefresh.finishLoadMore()
+                        bindingView.smartrefresh.finishRefresh()
+                        bindingView.smartrefresh.finishLoadMore()
                     }
 
                     override fun onNext(response: BankMessageResponse) {
@@ -105,18 +105,18 @@ class IntegralActivity : com.zalnelin.snowgods.home.view.base.BaseActivity<Activ
                             if (datas != null && !datas.isEmpty()) {
                                 list.addAll(datas)
                                 adapter.notifyDataSetChanged()
-                                (bindingView as ActivityIntegralBinding).setSum("" + response.data.sum)
+                                bindingView.setSum("" + response.data.sum)
                             }
                         }
-                        (bindingView as ActivityIntegralBinding).smartrefresh.finishRefresh()
-                        (bindingView as ActivityIntegralBinding).smartrefresh.finishLoadMore()
+                        bindingView.smartrefresh.finishRefresh()
+                        bindingView.smartrefresh.finishLoadMore()
                     }
                 })
     }
 
     protected override fun onDestroy() {
         super.onDestroy()
-        (bindingView as ActivityIntegralBinding).smartrefresh.finishRefresh()
+        bindingView.smartrefresh.finishRefresh()
     }
 
     override fun getLayoutId(): Int {

@@ -13,9 +13,9 @@ import com.zalnelin.snowgods.home.viewmodel.LoadingViewModel
 
 class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>() {
     override fun init() {
-        (bindingView as ActivityLoadingBinding).setHandler(EventHandler())
+        bindingView.setHandler(EventHandler())
         viewmodel.initcheck()
-        (bindingView as ActivityLoadingBinding).setUrl(ObservableField<String>(DataConfig.getConfig().getData().getOpenImg()))
+        bindingView.setUrl(ObservableField<String>(DataConfig.getConfig().getData().getOpenImg()))
     }
 
     override fun getLayoutId(): Int {
