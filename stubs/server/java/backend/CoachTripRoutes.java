@@ -18,20 +18,20 @@ import java.util.Map;
  * - "trips": TripDataBean. Coach trips have tripType 1, coachId/userId (the coach), title, titleImage
  *   (= titleImg), images ("a,b"), price, startTime/stopTime (ms), age ("6至12岁"), province (country),
  *   city, address, descp, mobile/contact, coachName, coachImage, createDate, and "datetimes": a list of
- *   DatesBean {id, dates "yyyy-MM-dd", times: [{id, times "9:00"}]}. Group trips (issue 11) share the table.
+ *   DatesBean {id, dates "yyyy-MM-dd", times: [{id, times "9:00"}]}. Group trips share the table.
  * - "orders" (trip bookings, made by v2/pay/order): TripDataBean with id (= orderId), orderId, pid (the trip
  *   id), tripType, title, titleImage, coachId, coachName, coachImage, userId, username (the name typed),
  *   mobile, remarks, dates (the picked slots as a List<DateTimeBean> JSON text: [{"date":..,"times":[..]}]),
  *   num (slots), unitprice (trip price), couponPrice, componCodeId, originalPrice (num × unitprice), discount 0,
- *   price (total to pay = originalPrice − couponPrice, not below 0), titleImg, startTime/stopTime, createDate, state "0" (unpaid; only test code or
- *   issue 12's payment marks it paid).
+ *   price (total to pay = originalPrice − couponPrice, not below 0), titleImg, startTime/stopTime, createDate, state "0" (unpaid; only test code marks it
+ *   paid).
  * - "appointments" (quick bookings, v3/appointment/order): OrderDetailBean {id, coachId, userId, userName,
  *   coachName (nickName in replies: the coach's for the booker, the booker's for the coach),
  *   titleImg (the coach's head image), dates, duration, nums, address, createDate "yyyy-MM-dd HH:mm",
  *   state 0}.
- * - "evaluations": as issue 12's OrderRoutes writes them (GeneralResponse.DataBean with coachId, score,
+ * - "evaluations": as OrderRoutes writes them (GeneralResponse.DataBean with coachId, score,
  *   images, evaluateDate); v2/home/evaluates filters by coachId, hasPic, isHigh (score ≥ 4), newest first.
- * - "coupons": as issue 12's OrderRoutes keeps them (id, name, price, endtime, receivers); v2/order/couponCodes
+ * - "coupons": as OrderRoutes keeps them (id, name, price, endtime, receivers); v2/order/couponCodes
  *   lists the unexpired ones the user received, with status 0.
  * Starting data (section "coachTrips"): "coaches" (users with isScoach 1, each with its "trips" and the
  * "evaluations" it received; trip dates are given as days from now).
