@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** F2: quick-booking a coach (CoachDetail's reserve) through the date picker to the success screen; its checks. */
+/** Quick-booking a coach (CoachDetail's reserve) through the date picker to the success screen; its checks. */
 @RunWith(AppTestRunner.class)
 public class ReserveActivityTest {
     private ReserveActivity open(String coachId) {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** G2: booking a coach trip's time slots → v2/pay/order → PayActivity; changing the booking; the form's checks. */
+/** Booking a coach trip's time slots → v2/pay/order → PayActivity; changing the booking; the form's checks. */
 @RunWith(AppTestRunner.class)
 public class AppointMentActivityTest {
     private static AppointMentActivity open(Intent intent) {

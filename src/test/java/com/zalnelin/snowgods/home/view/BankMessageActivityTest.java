@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1: the wallet shows a seeded coach's balance and income records; with no balance, withdrawing is refused. */
+/** The wallet shows a seeded coach's balance and income records; with no balance, withdrawing is refused. */
 @RunWith(AppTestRunner.class)
 public class BankMessageActivityTest {
     @Test

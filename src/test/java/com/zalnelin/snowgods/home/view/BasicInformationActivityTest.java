@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
-/** K3: editing basic info (as MineFragment.basicinfo starts it) saves nickname, hobbies and sign; nickname is required. */
+/** Editing basic info (as MineFragment.basicinfo starts it) saves nickname, hobbies and sign; nickname is required. */
 @RunWith(AppTestRunner.class)
 public class BasicInformationActivityTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** K14: change the phone number (old account, code to the new one, then log out with a new token). */
+/** Change the phone number (old account, code to the new one, then log out with a new token). */
 @RunWith(AppTestRunner.class)
 public class ChangePhoneOrEmailActivityTest {
     private static ChangePhoneOrEmailActivity open(String account, boolean phone) {

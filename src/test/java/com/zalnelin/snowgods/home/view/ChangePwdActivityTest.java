@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** K13: change the password (set earlier, e.g. by a reset) from Setting; the stand-in keeps the new one. */
+/** Change the password (set earlier, e.g. by a reset) from Setting; the stand-in keeps the new one. */
 @RunWith(AppTestRunner.class)
 public class ChangePwdActivityTest {
     private String userId;

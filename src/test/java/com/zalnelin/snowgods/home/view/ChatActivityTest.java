@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the main screen signs in to IM; a message sent in a chat shows there and in the conversation list. */
+/** The main screen signs in to IM; a message sent in a chat shows there and in the conversation list. */
 @RunWith(AppTestRunner.class)
 public class ChatActivityTest {
     @Before

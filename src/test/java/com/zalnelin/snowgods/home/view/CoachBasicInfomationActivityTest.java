@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** K7, first step (started by intent): birth year and sex are checked, then the request goes on to step 2. */
+/** Applying as a coach, first step (started by intent): birth year and sex are checked, then the request goes on to step 2. */
 @RunWith(AppTestRunner.class)
 public class CoachBasicInfomationActivityTest {
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** K5: a certificate (system from authDict, uploaded photo) is submitted, a saved one deleted; the screen's checks. */
+/** A certificate (system from authDict, uploaded photo) is submitted, a saved one deleted; the screen's checks. */
 @RunWith(AppTestRunner.class)
 public class CoachCertificationActivityTest {
     private static View row(CoachCertificationActivity activity, int position, int id) {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F1: a coach's profile with its trips and evaluations tabs, and reserve → ReserveActivity for that coach. */
+/** A coach's profile with its trips and evaluations tabs, and reserve → ReserveActivity for that coach. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CoachDetailActivityTest {

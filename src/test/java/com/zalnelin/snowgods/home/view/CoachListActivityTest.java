@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** C7: the coach list shows the coaches and opens a coach's detail. */
+/** The coach list shows the coaches and opens a coach's detail. */
 @RunWith(AppTestRunner.class)
 public class CoachListActivityTest {
     @Test

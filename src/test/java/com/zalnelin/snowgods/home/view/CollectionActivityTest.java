@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 
-/** K10: the trip tab of my collections lists the trips I collected, and only those; the 雪场 tab my resorts. */
+/** The trip tab of my collections lists the trips I collected, and only those; the 雪场 tab my resorts. */
 @RunWith(AppTestRunner.class)
 public class CollectionActivityTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F2's date picker in single-date mode: a past day is refused, a later day is handed back as "start". */
+/** The quick booking's date picker in single-date mode: a past day is refused, a later day is handed back as "start". */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DatePickActivityTest {

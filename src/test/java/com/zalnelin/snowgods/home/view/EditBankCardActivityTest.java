@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** L3: binding a bank card shows the success view and closes after the countdown. */
+/** Binding a bank card shows the success view and closes after the countdown. */
 @RunWith(AppTestRunner.class)
 public class EditBankCardActivityTest {
     @Test

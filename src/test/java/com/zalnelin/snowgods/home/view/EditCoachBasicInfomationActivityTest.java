@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
-/** K8: editing coach basic info (started by intent) saves birth year and profile; each empty field is refused. */
+/** Editing coach basic info (started by intent) saves birth year and profile; each empty field is refused. */
 @RunWith(AppTestRunner.class)
 public class EditCoachBasicInfomationActivityTest {
     @Test

@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** I4: the buyer evaluates a finished order with three ratings, a text and photos. */
+/** The buyer evaluates a finished order with three ratings, a text and photos. */
 @RunWith(AppTestRunner.class)
 public class EditEvaluationActivityTest {
     private static final long YESTERDAY = System.currentTimeMillis() - 86_400_000L;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** I3: the coach gives a discount on an unpaid order (v2/pay/editPrice); the total follows the input. */
+/** The coach gives a discount on an unpaid order (v2/pay/editPrice); the total follows the input. */
 @RunWith(AppTestRunner.class)
 public class EditPriceActivityTest {
     private static final long TOMORROW = System.currentTimeMillis() + 86_400_000L;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** K16: feedback is sent and thanked for; K17: about us shows the config's text. */
+/** Feedback is sent and thanked for; about us shows the config's text. */
 @RunWith(AppTestRunner.class)
 public class FeedBackActivityTest {
     @Test

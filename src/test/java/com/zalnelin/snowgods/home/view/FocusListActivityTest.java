@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 
-/** K9: my fans list shows who follows me; my follows list shows whom I follow, and 不再关注 unfollows. */
+/** My fans list shows who follows me; my follows list shows whom I follow, and 不再关注 unfollows. */
 @RunWith(AppTestRunner.class)
 public class FocusListActivityTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** B4: reset a forgotten password by a code sent to the account; the stand-in keeps the new password. */
+/** Reset a forgotten password by a code sent to the account; the stand-in keeps the new password. */
 @RunWith(AppTestRunner.class)
 public class ForgetPwdTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the launcher fetches the token, dictionaries and config, then routes to login or the main screen. */
+/** The launcher fetches the token, dictionaries and config, then routes to login or the main screen. */
 @RunWith(AppTestRunner.class)
 public class GuideActivityTest {
     @Test

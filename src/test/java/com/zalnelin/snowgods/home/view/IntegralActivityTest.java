@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** K11: my points list shows each earned row and opens its exam; K12: my cards opens on its tabs. */
+/** My points list shows each earned row and opens its exam; my cards opens on its tabs. */
 @RunWith(AppTestRunner.class)
 public class IntegralActivityTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A3: the welcome screen: log in only once the terms are agreed, or browse as a guest. */
+/** The welcome screen: log in only once the terms are agreed, or browse as a guest. */
 @RunWith(AppTestRunner.class)
 public class LoadingActivityTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1: log in with a phone number or e-mail and a code, and the checks before the code is sent. */
+/** Log in with a phone number or e-mail and a code, and the checks before the code is sent. */
 @RunWith(AppTestRunner.class)
 public class LoginActivityTest {
     @Test

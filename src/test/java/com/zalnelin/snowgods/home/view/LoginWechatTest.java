@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** B2: log in with WeChat; a WeChat account not yet registered goes on to RegisterActivity. */
+/** Log in with WeChat; a WeChat account not yet registered goes on to RegisterActivity. */
 @RunWith(AppTestRunner.class)
 public class LoginWechatTest {
     @Before

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** M2: the match list, and a match's detail with its HTML body. */
+/** The match list, and a match's detail with its HTML body. */
 @RunWith(AppTestRunner.class)
 public class MatchListActivityTest {
     @Before

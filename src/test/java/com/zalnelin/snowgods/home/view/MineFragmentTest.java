@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 
-/** K1: the Mine tab loads my info (completeness) and its tools open their screens; coaches' tools are not shown. */
+/** The Mine tab loads my info (completeness) and its tools open their screens; coaches' tools are not shown. */
 @RunWith(AppTestRunner.class)
 public class MineFragmentTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** E2, E4, E5: moment lists of a topic and of my own moments, with like, follow, hide and delete from the rows. */
+/** Moment lists of a topic and of my own moments, with like, follow, hide and delete from the rows. */
 @RunWith(AppTestRunner.class)
 public class MomentListActivityTest {
     private static MomentListActivity open(String title, String userId, String tag) {

@@ -32,7 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** M6: my exam orders, an order's detail, and uploading its certificate. */
+/** My exam orders, an order's detail, and uploading its certificate. */
 @RunWith(AppTestRunner.class)
 public class MyResearchActivityTest {
     @Before

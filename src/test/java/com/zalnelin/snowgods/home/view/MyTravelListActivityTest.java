@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** G4: a coach sees the trips they published, deletes one and opens another for editing. */
+/** A coach sees the trips they published, deletes one and opens another for editing. */
 @RunWith(AppTestRunner.class)
 public class MyTravelListActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** I2: the buyer's and the coach's order lists with their row actions, and the order detail. */
+/** The buyer's and the coach's order lists with their row actions, and the order detail. */
 @RunWith(AppTestRunner.class)
 public class OrderActivityTest {
     private static final long TOMORROW = System.currentTimeMillis() + 86_400_000L;

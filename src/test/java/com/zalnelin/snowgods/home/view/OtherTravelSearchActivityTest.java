@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-/** D3: the filtered trip search, started by intent with a city. */
+/** The filtered trip search, started by intent with a city. */
 @RunWith(AppTestRunner.class)
 public class OtherTravelSearchActivityTest {
     private static OtherTravelSearchActivity open(String city) {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** I1: paying for an order; the SDKs answer unpaid, the order stays unpaid; the result page leads to the order. */
+/** Paying for an order; the SDKs answer unpaid, the order stays unpaid; the result page leads to the order. */
 @RunWith(AppTestRunner.class)
 public class PayActivityTest {
     private PayActivity start(String orderId) {

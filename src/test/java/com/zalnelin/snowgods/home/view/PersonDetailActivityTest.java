@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** K2: editing my avatar (gallery, crop, upload) and my videos from PersonDetail; the permission, cover and video-limit checks; K6: a seeded coach's teaching areas read as places. */
+/** Editing my avatar (gallery, crop, upload) and my videos from PersonDetail; the permission, cover and video-limit checks; a seeded coach's teaching areas read as places. */
 @RunWith(AppTestRunner.class)
 public class PersonDetailActivityTest {
     @Test

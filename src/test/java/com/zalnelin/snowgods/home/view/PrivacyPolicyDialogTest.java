@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** A2: the privacy terms over login on first run: agree stores it and stays, decline closes login. */
+/** The privacy terms over login on first run: agree stores it and stays, decline closes login. */
 @RunWith(AppTestRunner.class)
 public class PrivacyPolicyDialogTest {
     private static Intent answer(LoginActivity login, String button) {

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B5: profile registration (countries, avatar cropped and uploaded, show image skipped, v1/user/register,
+ * Profile registration (countries, avatar cropped and uploaded, show image skipped, v1/user/register,
  * then log-in from RegisterSuccess), and BasicInformation's registration by code (registerV3).
  */
 @RunWith(AppTestRunner.class)

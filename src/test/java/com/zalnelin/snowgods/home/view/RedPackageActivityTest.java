@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
-/** I6: the coupon tabs and receiving a coupon (v2/order/coupons, v2/order/getCoupon). */
+/** The coupon tabs and receiving a coupon (v2/order/coupons, v2/order/getCoupon). */
 @RunWith(AppTestRunner.class)
 public class RedPackageActivityTest {
     private RedPackageActivity screen;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** B3: a new WeChat user registers by phone number (or e-mail) and its code, and is signed in with WeChat bound. */
+/** A new WeChat user registers by phone number (or e-mail) and its code, and is signed in with WeChat bound. */
 @RunWith(AppTestRunner.class)
 public class RegisterActivityTest {
     @Before

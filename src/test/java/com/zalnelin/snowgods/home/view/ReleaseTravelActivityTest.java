@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** G3: a coach edits a published trip (MyTravelList's modify) and publishes it again; the form's checks; the pickers. */
+/** A coach edits a published trip (MyTravelList's modify) and publishes it again; the form's checks; the pickers. */
 @RunWith(AppTestRunner.class)
 public class ReleaseTravelActivityTest {
     @Test

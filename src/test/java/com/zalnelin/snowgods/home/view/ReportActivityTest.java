@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
-/** E6: blocking a user from a feed row's menu, and reporting one with a reason and a photo. */
+/** Blocking a user from a feed row's menu, and reporting one with a reason and a photo. */
 @RunWith(AppTestRunner.class)
 public class ReportActivityTest {
     @Test

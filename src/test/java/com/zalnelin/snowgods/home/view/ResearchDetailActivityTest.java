@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** M4: an exam's detail; collect it, share it, go on to sign up (not when sign-up is closed). */
+/** An exam's detail; collect it, share it, go on to sign up (not when sign-up is closed). */
 @RunWith(AppTestRunner.class)
 public class ResearchDetailActivityTest {
     @Before

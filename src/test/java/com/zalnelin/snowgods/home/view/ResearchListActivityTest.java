@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** M3: exam listings by type and by certification system. */
+/** Exam listings by type and by certification system. */
 @RunWith(AppTestRunner.class)
 public class ResearchListActivityTest {
     @Before

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** F3: a user's quick bookings, and a coach's tab of the bookings made with them. */
+/** A user's quick bookings, and a coach's tab of the bookings made with them. */
 @RunWith(AppTestRunner.class)
 public class ReserveOrdersActivityTest {
     private static void book(String coachId, String address) {

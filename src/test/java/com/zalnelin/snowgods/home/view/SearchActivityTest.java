@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 
 import backend.BackendStandIn;
 
-/** D1: searching everything, then a tab's list and its taps. */
+/** Searching everything, then a tab's list and its taps. */
 @RunWith(AppTestRunner.class)
 public class SearchActivityTest {
     private static SearchActivity search(String keyword) {

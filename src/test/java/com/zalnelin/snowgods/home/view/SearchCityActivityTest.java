@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C4: choosing a city (hot, A-Z, searched, recent) or locating; and the checks on locating. */
+/** Choosing a city (hot, A-Z, searched, recent) or locating; and the checks on locating. */
 @RunWith(AppTestRunner.class)
 public class SearchCityActivityTest {
     private static LocationManager locationManager() {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-/** D2: the filtered coach search, started by intent as FmIndexViewModel.search builds it. */
+/** The filtered coach search, started by intent as FmIndexViewModel.search builds it. */
 @RunWith(AppTestRunner.class)
 public class SearchCoachActivityTest {
     private static SearchCoachActivity open(String param4) {

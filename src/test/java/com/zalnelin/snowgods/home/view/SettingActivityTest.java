@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** B6: log out from Setting ends the session on the server and in the app, and returns to login. */
+/** Log out from Setting ends the session on the server and in the app, and returns to login. */
 @RunWith(AppTestRunner.class)
 public class SettingActivityTest {
     @Test

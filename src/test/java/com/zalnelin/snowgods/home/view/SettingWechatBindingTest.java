@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** K15: bind WeChat in Setting, then unbind it; the stand-in's account shows each. */
+/** Bind WeChat in Setting, then unbind it; the stand-in's account shows each. */
 @RunWith(AppTestRunner.class)
 public class SettingWechatBindingTest {
     @Test

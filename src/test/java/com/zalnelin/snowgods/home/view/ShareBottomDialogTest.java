@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** E8: sharing a moment to WeChat through the share sheet counts a forward. */
+/** Sharing a moment to WeChat through the share sheet counts a forward. */
 @RunWith(AppTestRunner.class)
 public class ShareBottomDialogTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M5: signing up for an exam makes an unpaid order and opens payment; the checks before it. */
+/** Signing up for an exam makes an unpaid order and opens payment; the checks before it. */
 @RunWith(AppTestRunner.class)
 public class SignUpActivityTest {
     @Before

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** C6: a ski resort shows its place, related trips and moments; collecting it is kept by the server. */
+/** A ski resort shows its place, related trips and moments; collecting it is kept by the server. */
 @RunWith(AppTestRunner.class)
 public class SkiActivityTest {
     private static SkiActivity open(String id) {

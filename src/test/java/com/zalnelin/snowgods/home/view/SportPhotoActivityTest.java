@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E1: a moment opened by id; like, follow and comment reach the stand-in and show on the screen. */
+/** A moment opened by id; like, follow and comment reach the stand-in and show on the screen. */
 @RunWith(AppTestRunner.class)
 public class SportPhotoActivityTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** E1 (video): following the author of a video moment tells the other lists which user is followed. */
+/** Following the author of a video moment tells the other lists which user is followed. */
 @RunWith(AppTestRunner.class)
 public class SportVideoActivityTest {
     private UpdateMomentEvent seen;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
-/** K4: editing my hobby and gear profile saves height, weight, shoe size and board type; each is required. */
+/** Editing my hobby and gear profile saves height, weight, shoe size and board type; each is required. */
 @RunWith(AppTestRunner.class)
 public class StudentReferenceActivityTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** K6: teaching areas come from v1/data/places by country; at most 5 may be chosen, and the choice goes back. */
+/** Teaching areas come from v1/data/places by country; at most 5 may be chosen, and the choice goes back. */
 @RunWith(AppTestRunner.class)
 public class TeachingareaActivityTest {
     private static final String[] AREAS = {"崇礼", "北大壶", "亚布力", "长白山", "二世谷", "白马"};

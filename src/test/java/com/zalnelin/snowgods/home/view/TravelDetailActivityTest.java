@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** G1: a coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent. */
+/** A coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TravelDetailActivityTest {

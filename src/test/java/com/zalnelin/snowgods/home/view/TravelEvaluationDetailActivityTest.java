@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** I5: reading an order's evaluation (v2/home/evaluate). */
+/** Reading an order's evaluation (v2/home/evaluate). */
 @RunWith(AppTestRunner.class)
 public class TravelEvaluationDetailActivityTest {
     private TravelEvaluationDetailActivity start(String orderId) {

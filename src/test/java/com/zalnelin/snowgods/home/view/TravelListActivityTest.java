@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** C8: the trip list, for the city it is handed and the words typed, opens a trip's detail. */
+/** The trip list, for the city it is handed and the words typed, opens a trip's detail. */
 @RunWith(AppTestRunner.class)
 public class TravelListActivityTest {
     private static TravelListActivity open(String city) {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** E7: another user's profile (info, follow); my own profile hides follow and chat. */
+/** Another user's profile (info, follow); my own profile hides follow and chat. */
 @RunWith(AppTestRunner.class)
 public class UserDetailActivityTest {
     private static UserDetailActivity open(String userId) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** L2: withdrawing from the wallet, and the checks before the request. */
+/** Withdrawing from the wallet, and the checks before the request. */
 @RunWith(AppTestRunner.class)
 public class WithdrawActivityTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** H4: a group-trip order (GroupOrderDetailActivity.startPage from the payment result's 查看订单). */
+/** A group-trip order (GroupOrderDetailActivity.startPage from the payment result's 查看订单). */
 @RunWith(AppTestRunner.class)
 public class GroupOrderDetailActivityTest {
     private static GroupOrderDetailActivity open(String orderId, int viewType) {

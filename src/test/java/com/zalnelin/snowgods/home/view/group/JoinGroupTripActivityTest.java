@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** H1: join a group trip from its page (JoinGroupTripActivity.startJoinGroupTrip) and go on to pay. */
+/** Join a group trip from its page (JoinGroupTripActivity.startJoinGroupTrip) and go on to pay. */
 @RunWith(AppTestRunner.class)
 public class JoinGroupTripActivityTest {
     private TripDataBean trip;

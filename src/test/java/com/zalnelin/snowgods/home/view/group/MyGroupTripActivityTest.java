@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H3: manage my group trips (Mine → 我的约玩): joined and published lists, complete, cancel, refund. */
+/** Manage my group trips (Mine → 我的约玩): joined and published lists, complete, cancel, refund. */
 @RunWith(AppTestRunner.class)
 public class MyGroupTripActivityTest {
     private static GroupOrderFragment page(MyGroupTripActivity activity, int type) {

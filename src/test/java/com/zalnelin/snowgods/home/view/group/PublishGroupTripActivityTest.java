@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-/** H2: publish a group trip (MainActivity's publish entry) or edit one (extra_key_group_trip_id). */
+/** Publish a group trip (MainActivity's publish entry) or edit one (extra_key_group_trip_id). */
 @RunWith(AppTestRunner.class)
 public class PublishGroupTripActivityTest {
     @Before

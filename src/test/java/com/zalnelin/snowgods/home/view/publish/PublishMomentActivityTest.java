@@ -32,7 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** E3: publishing a moment with text, a category, a topic and a photo; its checks. */
+/** Publishing a moment with text, a category, a topic and a photo; its checks. */
 @RunWith(AppTestRunner.class)
 public class PublishMomentActivityTest {
     private static RecyclerView laidOut(RecyclerView rv) {

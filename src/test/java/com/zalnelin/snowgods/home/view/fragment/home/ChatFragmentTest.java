@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the booking-instructions hello message is drawn in the chat, and its buttons open the instructions. */
+/** The booking-instructions hello message is drawn in the chat, and its buttons open the instructions. */
 @RunWith(AppTestRunner.class)
 public class ChatFragmentTest {
     @Test

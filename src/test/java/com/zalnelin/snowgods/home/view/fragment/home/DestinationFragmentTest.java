@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 
 import android.app.Activity;
 
-/** C5 the 活动 tab (resorts, coaches, trips), and C4's hand-back of a chosen city to the home tab. */
+/** The 活动 tab (resorts, coaches, trips), and the city picker's hand-back of a chosen city to the home tab. */
 @RunWith(AppTestRunner.class)
 public class DestinationFragmentTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** M1: the exam tab shows hot exams and matches; its taps open the exam and match screens. */
+/** The exam tab shows hot exams and matches; its taps open the exam and match screens. */
 @RunWith(AppTestRunner.class)
 public class FocusFragmentTest {
     @Before

@@ -35,7 +35,7 @@ import java.util.Arrays;
 
 import backend.BackendStandIn;
 
-/** C1 the home feed, C2 its banner, C3 its categories, from the main screen's home tab. */
+/** The home feed, its banner and its categories, from the main screen's home tab. */
 @RunWith(AppTestRunner.class)
 public class HomeV3FragmentTest {
     private MainActivity openHome() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J2: system notices, their unread count on the tab badge, and reading one. */
+/** System notices, their unread count on the tab badge, and reading one. */
 @RunWith(AppTestRunner.class)
 public class NoticeFragmentTest {
     @Test
