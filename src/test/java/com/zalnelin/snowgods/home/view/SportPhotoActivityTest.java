@@ -1,6 +1,7 @@
 package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -64,5 +65,18 @@ public class SportPhotoActivityTest {
         Waits.until(() -> sheet.getView() != null
                 && ((RecyclerView) sheet.getView().findViewById(R.id.rv_comments)).getAdapter().getItemCount() == 1);
         assertEquals("1条评论", ((TextView) sheet.getView().findViewById(R.id.tv_comments_title)).getText().toString());
+    }
+
+    /** A moment id the server does not know: follow and like do nothing while no moment is shown. */
+    @Test
+    public void tapsBeforeTheMomentLoaded() {
+        Accounts.signIn("13800009103");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportPhotoActivity.class)
+                .putExtra("extra_key_moment_id", "no-such-moment");
+        SportPhotoActivity activity = Robolectric.buildActivity(SportPhotoActivity.class, intent).setup().get();
+        TextView follow = activity.findViewById(R.id.tvFollow);
+        follow.performClick();
+        Moments.tap(activity.findViewById(R.id.ivLike));
+        assertFalse(follow.isSelected() || activity.findViewById(R.id.ivLike).isSelected());
     }
 }
