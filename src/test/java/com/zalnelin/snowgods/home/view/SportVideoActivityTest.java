@@ -1,6 +1,7 @@
 package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,5 +55,17 @@ public class SportVideoActivityTest {
         }
         assertEquals(author, seen.getUserId());
         assertEquals(1, seen.isFollow());
+    }
+
+    /** Leaving a video moment before it has arrived closes the screen quietly. */
+    @Test
+    public void leaveBeforeTheMomentArrives() throws Exception {
+        Accounts.signIn("13800009153");
+        String momentId = Moments.publish("13800009154", "视频", "type", "3", "url", "v.mp4", "coverImage", "c.jpg");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportVideoActivity.class)
+                .putExtra("extra_key_moment_id", momentId);
+        SportVideoActivity activity = Robolectric.buildActivity(SportVideoActivity.class, intent)
+                .create().start().resume().pause().stop().destroy().get();
+        assertTrue(activity.isDestroyed());
     }
 }
