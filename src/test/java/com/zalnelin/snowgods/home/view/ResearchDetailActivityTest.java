@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** M4: an exam's detail; collect it, share it, go on to sign up (not when sign-up is closed). */
 @RunWith(AppTestRunner.class)
@@ -56,6 +57,19 @@ public class ResearchDetailActivityTest {
         Accounts.signIn("13815000052");
         ResearchDetailActivity detail = open("302");
         detail.findViewById(R.id.sign_layout).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    /** An exam the server does not know: share and sign-up do nothing after its prompt. */
+    @Test
+    public void unknownExamNeitherSharesNorSignsUp() {
+        Accounts.signIn("13815000053");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResearchDetailActivity.class).putExtra("id", "399");
+        ResearchDetailActivity detail = Robolectric.buildActivity(ResearchDetailActivity.class, intent).setup().get();
+        Waits.until(() -> "考试不存在".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.share).performClick();
+        detail.findViewById(R.id.sign_layout).performClick();
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("dialog_share"));
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
