@@ -1,10 +1,12 @@
 package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,5 +77,14 @@ public class MyResearchActivityTest {
         shadowOf(cert).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(picked))));
         Waits.until(() -> cert.getBean().certImages != null);
         Waits.until(() -> WalletExamTestRows.rows("examOrders", userId).contains("\"certImages\":\"" + cert.getBean().certImages + "\""));
+
+        // Back on the list: pull it down, and tap the row before the reload arrives.
+        View refresh = mine.findViewById(R.id.smartrefresh);
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+        }
+        row.performClick();
+        assertNull(shadowOf(mine).getNextStartedActivity());
+        Waits.until(() -> mine.getList().size() == 1);
     }
 }
