@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
+import com.zalnelin.snowgods.R;
 import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 import com.zalnelin.snowgods.net.response.bean.TripDataBean;
@@ -17,7 +21,11 @@ import com.zalnelin.snowgods.net.response.bean.TripDataBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 /** I2: the buyer's and the coach's order lists with their row actions, and the order detail. */
 @RunWith(AppTestRunner.class)
@@ -126,5 +134,23 @@ public class OrderActivityTest {
         accept.performClick();
         Waits.until(() -> "只能处理已付款的订单".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue("11".equals(state(paid)) && "1".equals(state(unpaid)));
+    }
+
+    /** Pulling the orders down and leaving before they arrive: back again they show, and no reply failed. */
+    @Test
+    public void leavingBeforeTheOrdersArrive() {
+        String coach = Accounts.signIn("13812000214");
+        OrderScreens.order(Accounts.signIn("13812000215"), coach, "0", TOMORROW);
+        OrderScreens.configured();
+        ActivityController<OrderActivity> first = Robolectric.buildActivity(OrderActivity.class,
+                new Intent().putExtra("index", 0).putExtra("isMineOrder", true)).setup();
+        SmartRefreshLayout refresh = first.get().findViewById(R.id.smartrefresh);
+        Waits.until(() -> refresh.getState() == RefreshState.None);
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+        }
+        first.pause().stop().destroy();
+        shown(orders(true), "未付款订单");
+        assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("BaseSubscriber"));
     }
 }
