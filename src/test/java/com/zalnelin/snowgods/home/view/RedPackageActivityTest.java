@@ -3,6 +3,8 @@ package com.zalnelin.snowgods.home.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +22,8 @@ import com.zalnelin.snowgods.net.response.GeneralResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -74,5 +78,21 @@ public class RedPackageActivityTest {
         list.getChildAt(2).findViewById(R.id.receive).performClick();
         Waits.until(() -> "红包已失效".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!OrderScreens.row("coupons", "c3").getAsJsonArray("receivers").toString().contains(userId));
+    }
+
+    /** Pulling the coupons down and leaving before they arrive: back again they show, and no reply failed. */
+    @Test
+    public void leavingBeforeTheCouponsArrive() {
+        Accounts.signIn("13812000603");
+        OrderScreens.configured();
+        ActivityController<RedPackageActivity> first = Robolectric.buildActivity(RedPackageActivity.class).setup();
+        SmartRefreshLayout refresh = first.get().findViewById(R.id.smartrefresh);
+        Waits.until(() -> refresh.getState() == RefreshState.None);
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+        }
+        first.pause().stop().destroy();
+        allCoupons();
+        assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("BaseSubscriber"));
     }
 }
