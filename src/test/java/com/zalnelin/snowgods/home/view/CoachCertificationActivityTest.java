@@ -71,6 +71,15 @@ public class CoachCertificationActivityTest {
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Waits.until(() -> activity.viewmodel.getList().get(1).certificateUrl != null);
+        // A new row gets a photo and is deleted again: the finished row above is the one submitted.
+        Screens.click(activity, "新建证书");
+        row(activity, 2, R.id.right).performClick();
+        popup().getContentView().findViewById(R.id.gallery).performClick();
+        Waits.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        Waits.until(() -> activity.viewmodel.getList().get(2).certificateUrl != null);
+        row(activity, 2, R.id.delete).performClick();
         Screens.click(activity, "完成");
         Waits.until(() -> "证书已提交".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
