@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -80,9 +79,7 @@ public class MyResearchActivityTest {
 
         // Back on the list: pull it down, and tap the row before the reload arrives.
         View refresh = mine.findViewById(R.id.smartrefresh);
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
-        }
+        Screens.pullDown(refresh);
         row.performClick();
         assertNull(shadowOf(mine).getNextStartedActivity());
         Waits.until(() -> mine.getList().size() == 1);

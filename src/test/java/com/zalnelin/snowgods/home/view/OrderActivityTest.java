@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -146,9 +145,7 @@ public class OrderActivityTest {
                 new Intent().putExtra("index", 0).putExtra("isMineOrder", true)).setup();
         SmartRefreshLayout refresh = first.get().findViewById(R.id.smartrefresh);
         Waits.until(() -> refresh.getState() == RefreshState.None);
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
-        }
+        Screens.pullDown(refresh);
         first.pause().stop().destroy();
         shown(orders(true), "未付款订单");
         assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("BaseSubscriber"));

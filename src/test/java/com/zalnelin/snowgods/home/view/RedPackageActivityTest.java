@@ -3,7 +3,6 @@ package com.zalnelin.snowgods.home.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,9 +87,7 @@ public class RedPackageActivityTest {
         ActivityController<RedPackageActivity> first = Robolectric.buildActivity(RedPackageActivity.class).setup();
         SmartRefreshLayout refresh = first.get().findViewById(R.id.smartrefresh);
         Waits.until(() -> refresh.getState() == RefreshState.None);
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
-        }
+        Screens.pullDown(refresh);
         first.pause().stop().destroy();
         allCoupons();
         assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("BaseSubscriber"));
