@@ -69,9 +69,10 @@ public class RedPackageActivityTest {
     public void receivedAndExpiredCouponsAreRefused() {
         String userId = Accounts.signIn("13812000602");
         RecyclerView list = allCoupons();
+        GeneralResponse.DataBean shown = tab(-1).get(1);
         list.getChildAt(1).findViewById(R.id.receive).performClick();
         Waits.until(() -> OrderScreens.row("coupons", "c2").getAsJsonArray("receivers").toString().contains("\"" + userId + "\""));
-        Waits.until(() -> list.getChildCount() == 3);
+        Waits.until(() -> tab(-1).size() == 3 && tab(-1).get(1) != shown && list.getChildCount() == 3);
         list.getChildAt(1).findViewById(R.id.receive).performClick();
         Waits.until(() -> "您已领取过该红包".equals(ShadowToast.getTextOfLatestToast()));
         list.getChildAt(2).findViewById(R.id.receive).performClick();
