@@ -234,11 +234,7 @@ public class ActivityChangePhoneEmailBindingImpl extends ActivityChangePhoneEmai
             stepZero = stepUnbox == 0;
             boolean stepNotZero = stepUnbox != 0;
             boolean stepTwo = stepUnbox == 2;
-            if ((dirtyFlags & 0x400L) != 0) {
-                dirtyFlags |= stepOne ? 0x40000L : 0x20000L;
-            }
             dirtyFlags |= stepOne ? 0x1000000L : 0x800000L;
-            dirtyFlags |= stepZero ? 0x400L : 0x200L;
             dirtyFlags |= stepNotZero ? 0x100L : 0x80L;
             dirtyFlags |= stepTwo ? 0x400000L : 0x200000L;
             stepOneVisibility = stepOne ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -274,15 +270,8 @@ public class ActivityChangePhoneEmailBindingImpl extends ActivityChangePhoneEmai
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
-            // Step 1 uses the first text and step 0 uses the second one.
-            nextText = stepOne ? "下一步" : "验证";
-        }
-
-        if ((dirtyFlags & 0x44L) != 0) {
-            // Every step other than 0 and 1 replaces the button text with the fixed label.
-            if (!stepZero && !stepOne) {
-                nextText = "重新登录";
-            }
+            // Step 0 verifies, step 1 goes on, and every later step shows the fixed label.
+            nextText = stepZero ? "验证" : stepOne ? "下一步" : "重新登录";
         }
         else {
             nextText = null;

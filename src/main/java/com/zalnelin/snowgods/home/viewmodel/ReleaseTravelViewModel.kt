@@ -472,9 +472,8 @@ class ReleaseTravelViewModel(activity: Activity?, binding: ViewDataBinding?) :
                                     File(item!!.url),
                                     object : OnCallBack<SaveFileResponse> {
                                         override fun onNext(response: SaveFileResponse) {
-                                            val bean = idBean
-                                            bean.url = response.data.url
-                                            bean.code = response.data.fileId
+                                            idBean.url = response.data.url
+                                            idBean.code = response.data.fileId
                                         }
                                     })
                             }

@@ -56,7 +56,7 @@ class WithdrawActivity :
             // The amount must be at least 5 and no more than the balance. With a balance of 12.5,
             // amounts of 4.99 and 12.51 are rejected, while 5 and 12.5 are accepted.
             val amountValue = amount.toDoubleOrNull()
-            if (amount.isEmpty() || amountValue == null || amountValue < 5.0 || amountValue > balance) {
+            if (amountValue == null || amountValue < 5.0 || amountValue > balance) {
                 showToast("请有效的提现金额")
                 return@setOnClickListener
             }

@@ -27,7 +27,6 @@ class CommentsAdapter(data: MutableList<CommentBean>) :
         // 评论回复列表
         val replyList = item.replyList
         // A null or empty replyList hides the reply list, so a recycled holder shows no old replies.
-        holder.setGone(R.id.llCommentChild, replyList.isNullOrEmpty())
         replyList?.let {
             if (it.isNotEmpty()) {
                 //点击回复 listview显示回复列表，并更新相关文字
@@ -63,7 +62,7 @@ class CommentsAdapter(data: MutableList<CommentBean>) :
                 //没有回复内容时隐藏回复列表
                 holder.setGone(R.id.llCommentChild, true)
             }
-        }
+        } ?: holder.setGone(R.id.llCommentChild, true)
     }
 
     /**

@@ -498,7 +498,7 @@ class PublishGroupTripActivity : BaseActivity<ActivityPublishGroupTripBinding, P
         val unitPrice = bindingView.etUnitPrice.text.toString()
         // Prices below 0.01 are rejected. This matches the 0.01 default that a new trip starts
         // with.
-        if (unitPrice.isEmpty() || (unitPrice.toFloatOrNull() ?: 0f) < 0.01f) {
+        if ((unitPrice.toFloatOrNull() ?: 0f) < 0.01f) {
             showToast("请输入有效价格")
             return
         }
