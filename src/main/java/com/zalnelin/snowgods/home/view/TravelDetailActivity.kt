@@ -135,6 +135,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
                     override fun onError(code: Int, desc: String) {
                         //错误码code和错误描述desc，可用于定位请求失败原因
                         Log.e("AAAA", "modifySelfProfile failed: $code desc$desc")
+                        loginAndChat()
                     }
 
                     override fun onSuccess() {
@@ -177,7 +178,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
                                                 errCode: Int,
                                                 errMsg: String
                                             ) {
-
+                                                loginAndChat()
                                             }
                                         })
                                 } else {
@@ -187,6 +188,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
                             }
 
                             override fun onError(code: Int, desc: String) {
+                                loginAndChat()
                             }
                         });
 
@@ -266,6 +268,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
                 BaseSubscriber<TripDetaiResponse>(Appcontext.getContext()) {
                 public override fun onError(e: Throwable) {
                     super.onError(e)
+                    bindingView.smartrefresh.finishRefresh()
                 }
 
                 override fun onNext(response: TripDetaiResponse) {
@@ -281,6 +284,8 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
                         coachId = data!!.coachId
                         getCoachInfo(data!!.coachId)
                         Thread { checkTripDate() }.start()
+                    } else {
+                        bindingView.smartrefresh.finishRefresh()
                     }
                 }
             })
@@ -309,7 +314,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
-            bindingView.smartrefresh.finishRefresh()
+            runOnUiThread { bindingView.smartrefresh.finishRefresh() }
         }
 
 

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import backend.Coaches;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
@@ -20,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Collections;
 
-/** A coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent. */
+/** A coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent; a missing trip ends the refresh. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TravelDetailActivityTest {
@@ -63,5 +69,17 @@ public class TravelDetailActivityTest {
         View rebuilt = allPage.requireView();
         assertTrue(rebuilt != first);
         assertEquals(1, Collections.frequency(Screens.texts(rebuilt), "雪场人多，排队久"));
+    }
+
+    @Test
+    public void missingTripEndsTheRefresh() {
+        Accounts.signIn("13800010501");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TravelDetailActivity.class)
+                .putExtra("id", "no-such-trip").putExtra("type", 1);
+        TravelDetailActivity activity = Robolectric.buildActivity(TravelDetailActivity.class, intent).setup().get();
+        Waits.until(() -> "行程不存在".equals(ShadowToast.getTextOfLatestToast()));
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smartrefresh);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(RefreshState.None, refresh.getState());
     }
 }
