@@ -73,7 +73,7 @@ class DatePickActivity:BaseActivity<ActivityDatePicBinding, LoginViewModel>() {
                     // null date throws at the !!.
                     val millionSeconds =  sdf.parse(date!!)?.time//毫秒
                     if (millionSeconds != null) {
-                        val currentMillionSeconds = Calendar.getInstance().time.time//毫秒
+                        val currentMillionSeconds = sdf.parse(sdf.format(Calendar.getInstance().time))!!.time//当天零点的毫秒
                         //如果预约日期小于当天日期
                         if(millionSeconds<currentMillionSeconds){
                             showToast("预约时间不能小于当前日期")
@@ -104,11 +104,11 @@ class DatePickActivity:BaseActivity<ActivityDatePicBinding, LoginViewModel>() {
         val calendar = Calendar.getInstance()
         setEndDate(calendar) //用于设置结束日期
         calendar.add(Calendar.DATE, -7)
-        // jumpMonth starts at 0. On the first call it becomes -1, so the five items get month
-        // offsets 0, 1, 2, 3, 4 (jumpMonth + i for i in 1..5).
-        jumpMonth -= 1
+        // Each call, reset's too, sets jumpMonth to -1, so the five items get month offsets
+        // 0, 1, 2, 3, 4 (jumpMonth + i for i in 1..5).
+        jumpMonth = -1
 
-        jumpMonthEnd -= 1
+        jumpMonthEnd = -1
         dateList.clear()
         for (i in 1..5) {
             dateList.add(DateItem(

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -15,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnelin.snowgods.Accounts;
 import com.zalnelin.snowgods.AppTestRunner;
 import com.zalnelin.snowgods.R;
+import com.zalnelin.snowgods.Screens;
 import com.zalnelin.snowgods.Waits;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -27,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The quick booking's date picker in single-date mode: a past day is refused, a later day is handed back as "start". */
+/** The quick booking's date picker in single-date mode: a past day is refused, today or a later day is handed back as "start"; a reset keeps the months. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DatePickActivityTest {
@@ -63,5 +66,31 @@ public class DatePickActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String start = shadowOf(activity).getResultIntent().getStringExtra("start");
         assertTrue(start, start.endsWith("月1日"));
+    }
+
+    @Test
+    public void todayIsPicked() {
+        Accounts.signIn("13800010210");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DatePickActivity.class).putExtra("extra_key_single_date", true);
+        DatePickActivity activity = Robolectric.buildActivity(DatePickActivity.class, intent).setup().get();
+        RecyclerView months = activity.findViewById(R.id.recycleview);
+        Waits.until(() -> months.getChildCount() >= 1);
+        String today = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        tapDay(months, 0, today);
+        assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(activity).getResultIntent().getStringExtra("start").endsWith("月" + today + "日"));
+    }
+
+    @Test
+    public void resetKeepsTheMonths() {
+        Accounts.signIn("13800010210");
+        DatePickActivity activity = Robolectric.buildActivity(DatePickActivity.class).setup().get();
+        RecyclerView months = activity.findViewById(R.id.recycleview);
+        Waits.until(() -> months.getChildCount() >= 1);
+        String first = ((TextView) months.getChildAt(0).findViewById(R.id.tv_amount)).getText().toString();
+        Screens.withText(activity.getWindow().getDecorView(), "重置").performClick();
+        Screens.withText(activity.getWindow().getDecorView(), "重置").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(first, ((TextView) months.getChildAt(0).findViewById(R.id.tv_amount)).getText().toString());
     }
 }
