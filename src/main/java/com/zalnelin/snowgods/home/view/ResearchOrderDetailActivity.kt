@@ -34,6 +34,7 @@ class ResearchOrderDetailActivity: BaseActivity<ActivityResearchOrderDetailBindi
         return R.layout.activity_research_order_detail
     }
     override fun init() {
+        bindingView.handler = EventHandler()
         initData()
     }
     private fun initData() {

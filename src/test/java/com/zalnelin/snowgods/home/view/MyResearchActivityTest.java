@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** My exam orders, an order's detail, and uploading its certificate. */
+/** My exam orders, an order's detail with its copied number, and uploading its certificate. */
 @RunWith(AppTestRunner.class)
 public class MyResearchActivityTest {
     @Before
@@ -61,6 +63,9 @@ public class MyResearchActivityTest {
         assertEquals(orderId, orderIntent.getStringExtra("id"));
         ResearchOrderDetailActivity order = Robolectric.buildActivity(ResearchOrderDetailActivity.class, orderIntent).setup().get();
         Waits.until(() -> ((TextView) order.findViewById(R.id.transactionId)).getText().toString().startsWith("E"));
+        order.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) order.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(((TextView) order.findViewById(R.id.transactionId)).getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         row.findViewById(R.id.result).performClick();
         Intent certIntent = shadowOf(mine).getNextStartedActivity();
