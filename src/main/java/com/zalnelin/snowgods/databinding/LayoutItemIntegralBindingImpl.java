@@ -151,7 +151,8 @@ public class LayoutItemIntegralBindingImpl extends LayoutItemIntegralBinding {
         java.lang.String beanGetPricePayStatusText = null;
         // read "+" + com.zalnelin.snowgods.net.response.GeneralResponse.DataBean.point
         java.lang.String beanPointPayStatusText = null;
-        // Result of status == 2. It decides whether mboundView7 shows statuText or the fixed text.
+        // Result of status == 2. With status == 0 it decides whether mboundView7 shows statuText or
+        // the fixed text.
         boolean beanStatusEp2 = false;
         java.lang.String beanStatuText = null;
         boolean beanIsEpStatuText = false;
@@ -208,12 +209,12 @@ public class LayoutItemIntegralBindingImpl extends LayoutItemIntegralBinding {
             // read status == 0 ? "无效" : "待入账"
             beanStatuText = ((beanIsEpStatuText) ? ("无效") : ("待入账"));
         }
-        // Worked cases: status 2 shows "待入账". Any other status, including 0 and a missing bean,
-        // shows "已入账 ".
+        // Worked cases: status 2 shows "待入账" and status 0, a missing bean too, "无效". Any other
+        // status shows "已入账 ".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // read status == 2 ? statuText : "已入账 "
-            beanPayStatusText = ((beanStatusEp2) ? (beanStatuText) : ("已入账 "));
+            // read status == 2 || status == 0 ? statuText : "已入账 "
+            beanPayStatusText = ((beanStatusEp2 || beanIsEpStatuText) ? (beanStatuText) : ("已入账 "));
         }
         // All seven views are refreshed together whenever the bean changes or a full rebind is
         // requested.
