@@ -167,7 +167,7 @@ class LoginModel(): BaseModel() {
                 })
     }
 
-    fun upfiledeal(file: File?, listener: OnCallBack<BaseResponse>) {
+    fun upfiledeal(file: File?, listener: OnCallBack<BaseResponse>, error: ErrorCallback? = null) {
         val mediaType: MediaType? = MediaType.parse("multipart/form-data")
         val requestBody: RequestBody = RequestBody.create(mediaType, file!!);
         val map = HashMap<String, String>()
@@ -180,6 +180,7 @@ class LoginModel(): BaseModel() {
                 .subscribe(object : BaseSubscriber<BaseResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        error?.onError()
                     }
 
                     override fun onNext(response: BaseResponse) {
@@ -189,7 +190,7 @@ class LoginModel(): BaseModel() {
                 })
     }
 
-    fun upfiledealpic(file: File?, listener: OnCallBack<GeneralResponse>) {
+    fun upfiledealpic(file: File?, listener: OnCallBack<GeneralResponse>, error: ErrorCallback? = null) {
         val mediaType: MediaType? = MediaType.parse("multipart/form-data")
         val requestBody: RequestBody = RequestBody.create(mediaType, file!!);
         val map = HashMap<String, String>()
@@ -201,6 +202,7 @@ class LoginModel(): BaseModel() {
                 .subscribe(object : BaseSubscriber<GeneralResponse>(Appcontext.getContext()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        error?.onError()
                     }
 
                     override fun onNext(response: GeneralResponse) {

@@ -17,6 +17,7 @@ import com.zalnelin.snowgods.databinding.ActivityPictureBinding
 import com.zalnelin.snowgods.home.model.LoginModel
 import com.zalnelin.snowgods.home.viewmodel.base.BaseViewModel
 import com.zalnelin.snowgods.net.bean.BaseSelectBean
+import com.zalnelin.snowgods.net.base.ErrorCallback
 import com.zalnelin.snowgods.net.base.OnCallBack
 import com.zalnelin.snowgods.net.response.GeneralResponse
 import com.zalnelin.snowgods.net.response.SaveFileResponse
@@ -113,6 +114,11 @@ class PicViewModel(activity: Activity, binding: ViewDataBinding) :
                         dialog.dismiss()
                         finishactivity()
                     }
+                }
+            }, object : ErrorCallback {
+                // A failed upload never counts, so the dialog goes and the screen stays.
+                override fun onError() {
+                    dialog.dismiss()
                 }
             })
         }

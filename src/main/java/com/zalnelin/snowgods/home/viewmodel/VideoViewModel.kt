@@ -12,6 +12,7 @@ import com.zalnelin.snowgods.databinding.ActivityVideoBinding
 import com.zalnelin.snowgods.home.model.LoginModel
 import com.zalnelin.snowgods.home.viewmodel.base.BaseViewModel
 import com.zalnelin.snowgods.net.base.BaseResponse
+import com.zalnelin.snowgods.net.base.ErrorCallback
 import com.zalnelin.snowgods.net.base.OnCallBack
 import com.zalnelin.snowgods.net.response.SaveFileResponse
 import com.zalnelin.snowgods.utils.picselect.GlideEngine
@@ -115,6 +116,11 @@ class VideoViewModel(activity: Activity, binding: ViewDataBinding) :
                                 dialog.dismiss()
                                 finishactivity()
                             }
+                        }
+                    }, object : ErrorCallback {
+                        // A failed upload never counts, so the dialog goes and the screen stays.
+                        override fun onError() {
+                            dialog.dismiss()
                         }
                     })
                 }

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
+import backend.RefusedUploads;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -46,9 +47,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing my avatar (gallery, crop, upload) and my videos from PersonDetail; the permission, cover and video-limit checks; a seeded coach's teaching areas read as places. */
+/** Editing my avatar (gallery, crop, upload) and my videos from PersonDetail; the permission, cover and video-limit checks; a failed photo or video upload keeps its screen; a seeded coach's teaching areas read as places. */
 @RunWith(AppTestRunner.class)
 public class PersonDetailActivityTest {
     @Test
@@ -120,6 +122,36 @@ public class PersonDetailActivityTest {
         ViewGroup slots = (ViewGroup) ((ViewGroup) again.bindingView.getRoot()).getChildAt(1);
         ((ViewGroup) slots.getChildAt(0)).getChildAt(1).performClick(); // the first video's delete mark
         Waits.until(() -> BackendStandIn.get().userForTest("13814002002").contains("\"videoDtos\":[]"));
+    }
+
+    @Test
+    public void failedUploadsLeaveTheScreenOpen() throws Exception {
+        Accounts.signIn("13814002005");
+        PictureActivity photos = Robolectric.buildActivity(PictureActivity.class).setup().get();
+        RecyclerView grid = photos.findViewById(R.id.picRecycle);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2000);
+        Screens.pickerReady();
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
+        Intent gallery = shadowOf(photos).getNextStartedActivityForResult().intent;
+        shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(
+                Collections.singletonList(media("slope.jpg", "image/jpeg")))));
+        VideoActivity videos = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        Screens.pickerReady();
+        Screens.click(videos, "+ 添加视频");
+        Intent picker = shadowOf(videos).getNextStartedActivityForResult().intent;
+        shadowOf(videos).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(
+                Collections.singletonList(media("run.mp4", "video/mp4")))));
+
+        RefusedUploads.during(() -> {
+            Screens.click(photos, "确定");
+            Waits.until(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(photos.isFinishing());
+            ShadowToast.reset();
+            Screens.click(videos, "完成");
+            Waits.until(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(videos.isFinishing());
+        });
     }
 
     @Test
