@@ -86,7 +86,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
         bindingView.smartrefresh.autoRefresh()
 
         bindingView.tvBuyAll.setOnClickListener {
-            JoinGroupTripActivity.startJoinGroupTrip(mcontext, data!!, data!!.people)
+            data?.let { JoinGroupTripActivity.startJoinGroupTrip(mcontext, it, it.people) }
         }
         if (intent.getBooleanExtra("show_organizer", false)) {
             bindingView.viewpager.currentItem = 1
@@ -393,11 +393,11 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
         }
 
         fun appoint(v: View) {
-            if (data!!.tripType == 1) {
+            if (data?.tripType == 1) {
                 startActivity(Intent(mcontext, AppointMentActivity::class.java).apply {
                     putExtra("id", this@TravelDetailActivity.data!!.id)
                 })
-            } else if (data!!.tripType == 2) {
+            } else if (data?.tripType == 2) {
                 JoinGroupTripActivity.startJoinGroupTrip(mcontext, data!!)
             }
         }
@@ -449,6 +449,7 @@ class TravelDetailActivity : BaseActivity<ActivityTravelDetailBinding, LoginView
     }
 
     private fun share() {
+        if (data == null) return
 
         val imagePath = saveBitmap()
 

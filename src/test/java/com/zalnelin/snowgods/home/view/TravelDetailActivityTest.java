@@ -1,6 +1,7 @@
 package com.zalnelin.snowgods.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Collections;
 
-/** A coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent; a missing trip ends the refresh. */
+/** A coach trip's page with the coach's two evaluations, all evaluations (once each, after switching tabs), and appoint → AppointMent; a missing trip ends the refresh and its buttons do nothing. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TravelDetailActivityTest {
@@ -81,5 +82,9 @@ public class TravelDetailActivityTest {
         SmartRefreshLayout refresh = activity.findViewById(R.id.smartrefresh);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(RefreshState.None, refresh.getState());
+        for (int id : new int[]{R.id.tv_reserve_trip, R.id.tv_buy_all, R.id.iv_share}) {
+            activity.findViewById(id).performClick();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
