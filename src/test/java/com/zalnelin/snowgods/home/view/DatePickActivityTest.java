@@ -49,11 +49,16 @@ public class DatePickActivityTest {
         throw new AssertionError("no day " + day);
     }
 
-    @Test
-    public void pastDayIsRefusedLaterDayIsPicked() {
+    /** The picker as the quick booking opens it, for one date. */
+    private static DatePickActivity openSingleDate() {
         Accounts.signIn("13800010210");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DatePickActivity.class).putExtra("extra_key_single_date", true);
-        DatePickActivity activity = Robolectric.buildActivity(DatePickActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DatePickActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pastDayIsRefusedLaterDayIsPicked() {
+        DatePickActivity activity = openSingleDate();
         RecyclerView months = activity.findViewById(R.id.recycleview);
         Waits.until(() -> months.getChildCount() >= 2);
         if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) > 1) {
@@ -70,9 +75,7 @@ public class DatePickActivityTest {
 
     @Test
     public void todayIsPicked() {
-        Accounts.signIn("13800010210");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DatePickActivity.class).putExtra("extra_key_single_date", true);
-        DatePickActivity activity = Robolectric.buildActivity(DatePickActivity.class, intent).setup().get();
+        DatePickActivity activity = openSingleDate();
         RecyclerView months = activity.findViewById(R.id.recycleview);
         Waits.until(() -> months.getChildCount() >= 1);
         String today = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));

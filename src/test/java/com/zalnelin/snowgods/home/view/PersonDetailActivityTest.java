@@ -91,15 +91,7 @@ public class PersonDetailActivityTest {
     @Test
     public void addPhotoAndVideoThenDeleteTheVideo() throws Exception {
         Accounts.signIn("13814002002");
-        PictureActivity photos = Robolectric.buildActivity(PictureActivity.class).setup().get();
-        RecyclerView grid = photos.findViewById(R.id.picRecycle);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 2000);
-        Screens.pickerReady();
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
-        Intent gallery = shadowOf(photos).getNextStartedActivityForResult().intent;
-        shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(
-                Collections.singletonList(media("slope.jpg", "image/jpeg")))));
+        PictureActivity photos = photoPicked();
         Screens.click(photos, "确定");
         Waits.until(photos::isFinishing);
         assertTrue(BackendStandIn.get().userForTest("13814002002").matches(".*\"imageDtos\":\\[\\{\"id\":\"upload\\d+\\.jpg\".*"));
@@ -127,15 +119,7 @@ public class PersonDetailActivityTest {
     @Test
     public void failedUploadsLeaveTheScreenOpen() throws Exception {
         Accounts.signIn("13814002005");
-        PictureActivity photos = Robolectric.buildActivity(PictureActivity.class).setup().get();
-        RecyclerView grid = photos.findViewById(R.id.picRecycle);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 2000);
-        Screens.pickerReady();
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
-        Intent gallery = shadowOf(photos).getNextStartedActivityForResult().intent;
-        shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(
-                Collections.singletonList(media("slope.jpg", "image/jpeg")))));
+        PictureActivity photos = photoPicked();
         VideoActivity videos = Robolectric.buildActivity(VideoActivity.class).setup().get();
         Screens.pickerReady();
         Screens.click(videos, "+ 添加视频");
@@ -197,6 +181,20 @@ public class PersonDetailActivityTest {
         Accounts.signIn("coach-zhao@snowgods.test");
         PersonDetailActivity detail = Robolectric.buildActivity(PersonDetailActivity.class).setup().get();
         Waits.until(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("河北-张家口", "吉林-吉林市")));
+    }
+
+    /** My album with one new photo picked from the gallery through its add cell, not yet uploaded. */
+    private static PictureActivity photoPicked() throws Exception {
+        PictureActivity photos = Robolectric.buildActivity(PictureActivity.class).setup().get();
+        RecyclerView grid = photos.findViewById(R.id.picRecycle);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2000);
+        Screens.pickerReady();
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
+        Intent gallery = shadowOf(photos).getNextStartedActivityForResult().intent;
+        shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(
+                Collections.singletonList(media("slope.jpg", "image/jpeg")))));
+        return photos;
     }
 
     /** A file the gallery picks, at a device path (new videos are told by "storage/emulated"). */
